@@ -18,7 +18,7 @@ import java.util.List;
  * Screen listing the fixed messages below; tapping a row opens MessageUseUi with that message's
  * text.
  */
-public class LoveSms11 extends android.support.v7.app.c implements AdapterView.OnItemClickListener {
+public class LoveSms11 extends android.support.v7.app.AppCompatActivity implements AdapterView.OnItemClickListener {
 	ListView playList;
 
 	/**
@@ -234,12 +234,12 @@ public class LoveSms11 extends android.support.v7.app.c implements AdapterView.O
 
 		try {
 			if(Build.VERSION.SDK_INT>=26){
-				g().a(true);
-				g().a(R.mipmap.ic_launcher);
+				getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+				getSupportActionBar().setHomeAsUpIndicator(R.mipmap.ic_launcher);
 			}
 			if(Build.VERSION.SDK_INT<26){
-				g().a(true);
-				g().a(R.mipmap.ic_launcher);
+				getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+				getSupportActionBar().setHomeAsUpIndicator(R.mipmap.ic_launcher);
 			}
 			LinearLayout layout=(LinearLayout)findViewById(R.id.adViewStartApp);
 

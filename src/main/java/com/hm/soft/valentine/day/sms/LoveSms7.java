@@ -150,8 +150,8 @@ public class LoveSms7 extends AppCompatActivity implements AdapterView.OnItemCli
             messageItems= new ArrayList<>();
             // One MessageItem per string, added in array order. This keeps list positions equal to
             // array indexes.
-            for(int i=0;i<messages.length;i++){
-                MessageItem item= new MessageItem(messages[i]);
+            for(int i=0;i<messages().length;i++){
+                MessageItem item= new MessageItem(messages()[i]);
                 messageItems.add(item);
             }
 
@@ -168,6 +168,13 @@ public class LoveSms7 extends AppCompatActivity implements AdapterView.OnItemCli
 
 
 
+    }
+
+    /**
+     * The messages this screen lists. A list screen that extends this one returns its own array.
+     */
+    String[] messages() {
+        return messages;
     }
 
     @Override

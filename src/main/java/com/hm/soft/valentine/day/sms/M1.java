@@ -19,7 +19,7 @@ import android.widget.Toast;
  * Activity listing ten fixed messages, each with a copy button and a share button, plus menu items
  * to share the app, rate it, and browse more in the store.
  */
-public class M1 extends android.support.v7.app.c {
+public class M1 extends android.support.v7.app.AppCompatActivity {
     /**
      * Set in onCreate before any copy listener is attached, so it is non-null whenever a copy
      * button can be clicked.
@@ -92,15 +92,15 @@ public class M1 extends android.support.v7.app.c {
 
             if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
             {
-                g().a(true);
-                g().a(R.mipmap.ic_launcher);
+                getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+                getSupportActionBar().setHomeAsUpIndicator(R.mipmap.ic_launcher);
             }
 
 
             if(Build.VERSION.SDK_INT < Build.VERSION_CODES.O)
             {
-                g().a(true);
-                g().a(R.mipmap.ic_launcher);
+                getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+                getSupportActionBar().setHomeAsUpIndicator(R.mipmap.ic_launcher);
             }
 
 
@@ -108,8 +108,8 @@ public class M1 extends android.support.v7.app.c {
 
             BannerAds.showBanner(getApplicationContext(), progressBar);
 
-            g().a(true);
-            g().a(R.mipmap.ic_launcher);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setHomeAsUpIndicator(R.mipmap.ic_launcher);
 
             // Each row's ids follow one pattern: sN for the text, copyN and sendN for the buttons.
             // Adding a row means a new field, all three ids in the layout, and both listeners.

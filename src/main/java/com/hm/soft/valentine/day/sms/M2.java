@@ -19,7 +19,7 @@ import android.widget.Toast;
  * clipboard and a send button that shares it through another app. The layout resource used is
  * activity_m1.
  */
-public class M2 extends android.support.v7.app.c {
+public class M2 extends android.support.v7.app.AppCompatActivity {
 
     private ClipboardManager clipboardManager;
     /**
@@ -62,12 +62,12 @@ public class M2 extends android.support.v7.app.c {
         try {
             if(Build.VERSION.SDK_INT >= 26 )
             {
-                g().a(true);
-                g().a(R.mipmap.ic_launcher);
+                getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+                getSupportActionBar().setHomeAsUpIndicator(R.mipmap.ic_launcher);
             }
             if (Build.VERSION.SDK_INT < 26 ){
-                g().a(true);
-                g().a(R.mipmap.ic_launcher);
+                getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+                getSupportActionBar().setHomeAsUpIndicator(R.mipmap.ic_launcher);
             }
 
            // The banner goes into the adViewStartApp container. It is given the application
@@ -75,8 +75,8 @@ public class M2 extends android.support.v7.app.c {
            LinearLayout bannerAdView = (LinearLayout) findViewById(R.id.adViewStartApp);
             BannerAds.showBanner(getApplicationContext(),bannerAdView);
 
-            g().a(true);
-            g().a(R.mipmap.ic_launcher);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setHomeAsUpIndicator(R.mipmap.ic_launcher);
 
             // 1
 

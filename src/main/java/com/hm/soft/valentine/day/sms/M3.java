@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
-import android.support.v7.app.c;
+import android.support.v7.app.AppCompatActivity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -20,7 +20,7 @@ import android.widget.Toast;
  * together shareTextn, the TextView with id sn, the button copyn and the button sendn, so adding
  * or removing a slot means changing all four together.
  */
-public class M3 extends c {
+public class M3 extends AppCompatActivity {
     /**
      * Each of these fields is the single source for its slot: it is set on the TextView and then
      * passed to the clipboard and to the share intent. Some of them, such as shareText3,
@@ -59,12 +59,12 @@ public class M3 extends c {
         try {
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O){
-                g().a(true);
-                g().a(R.mipmap.ic_launcher);}
+                getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+                getSupportActionBar().setHomeAsUpIndicator(R.mipmap.ic_launcher);}
 
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O){
-                g().a(true);
-                g().a(R.mipmap.ic_launcher);}
+                getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+                getSupportActionBar().setHomeAsUpIndicator(R.mipmap.ic_launcher);}
 
 
             LinearLayout banner = (LinearLayout) findViewById( R.id.adViewStartApp );
@@ -73,8 +73,8 @@ public class M3 extends c {
             BannerAds.showBanner( getApplicationContext(), banner );
 
 
-            g().a(true);
-            g().a(R.mipmap.ic_launcher);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setHomeAsUpIndicator(R.mipmap.ic_launcher);
 
 
             // q1 and shareView1 both look up R.id.s1, so they refer to the same TextView. The same

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
-import android.support.v7.app.c;
+import android.support.v7.app.AppCompatActivity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -20,7 +20,7 @@ import android.widget.Toast;
  * acts on its poem field, never on the text the view shows. So changing a message only means
  * editing its field.
  */
-public class M4 extends c {
+public class M4 extends AppCompatActivity {
 
 
     /**
@@ -83,14 +83,14 @@ public class M4 extends c {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 
 
-                g().a(true);
-                g().a(R.mipmap.ic_launcher);
+                getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+                getSupportActionBar().setHomeAsUpIndicator(R.mipmap.ic_launcher);
 
             }
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
 
-                g().a(true);
-                g().a(R.mipmap.ic_launcher);
+                getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+                getSupportActionBar().setHomeAsUpIndicator(R.mipmap.ic_launcher);
 
             }
 
@@ -102,8 +102,8 @@ public class M4 extends c {
             BannerAds.showBanner(getApplicationContext(), bannerContanier);
 
 
-            g().a(true);
-            g().a(R.mipmap.ic_launcher);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setHomeAsUpIndicator(R.mipmap.ic_launcher);
 
 
 

@@ -124,13 +124,13 @@ public class M5 extends AppCompatActivity {
         // use it.
         try {
             if (Build.VERSION.SDK_INT >= 26) {
-                getSupportActionBar().a(true);
-                getSupportActionBar().a(R.mipmap.ic_launcher);
+                getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+                getSupportActionBar().setHomeAsUpIndicator(R.mipmap.ic_launcher);
             }
 
             if (Build.VERSION.SDK_INT < 26) {
-                getSupportActionBar().a(true);
-                getSupportActionBar().a(R.mipmap.ic_launcher);
+                getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+                getSupportActionBar().setHomeAsUpIndicator(R.mipmap.ic_launcher);
             }
 
             // The cast requires adViewStartApp to be a LinearLayout. Any other view type throws
@@ -138,8 +138,8 @@ public class M5 extends AppCompatActivity {
             final LinearLayout adViewStartApp = (LinearLayout) findViewById(R.id.adViewStartApp);
             BannerAds.showBanner(getApplicationContext(), adViewStartApp);
 
-            getSupportActionBar().a(true);
-            getSupportActionBar().a(R.mipmap.ic_launcher);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setHomeAsUpIndicator(R.mipmap.ic_launcher);
 
 
             // t1 to t10 and share1 to share10 are final because the anonymous listeners below

@@ -109,15 +109,15 @@ public class MainActivity extends AppCompatActivity {
         // them.
         try {
             if (Build.VERSION.SDK_INT >= 26) {
-                getSupportActionBar().a(true);
-                getSupportActionBar().a(R.mipmap.ic_launcher);
+                getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+                getSupportActionBar().setHomeAsUpIndicator(R.mipmap.ic_launcher);
 
             }
 
             if (Build.VERSION.SDK_INT<26) {
 
-                getSupportActionBar().a(true);
-                getSupportActionBar().a(R.mipmap.ic_launcher);
+                getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+                getSupportActionBar().setHomeAsUpIndicator(R.mipmap.ic_launcher);
             }
 
 
@@ -154,8 +154,8 @@ public class MainActivity extends AppCompatActivity {
 
                 }
             }
-            getSupportActionBar().a(true);
-            getSupportActionBar().a(R.mipmap.ic_launcher);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setHomeAsUpIndicator(R.mipmap.ic_launcher);
 
             //kill loading layout  after 10 SECOND if still displayed
             new Handler().postDelayed(new Runnable() {
@@ -623,7 +623,7 @@ public class MainActivity extends AppCompatActivity {
 
             // Any exception from the topic subscription is caught here, so a messaging failure
             // does not stop onCreate.
-            FirebaseMessaging.getInstance().a("ValentineDaySms");
+            FirebaseMessaging.getInstance().subscribeToTopic("ValentineDaySms");
 
 
 

@@ -16,18 +16,18 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.c_2;
-import com.google.android.gms.ads.g;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Home screen listing nine message categories. The scroll list stays hidden behind an animated
  * loading layout until the listener built in createInterstitialAd calls showContent.
  */
-public class MainActivitySms extends android.support.v7.app.c {
+public class MainActivitySms extends android.support.v7.app.AppCompatActivity {
 
     ScrollView scrollView;
     LinearLayout loadingLayout;
-    private g interstitialAd;
+    private InterstitialAd interstitialAd;
     Button button1,button2, button3, button4,  button5, button6, button7, button8, button9;
     Class activity1Class = LoveSms1.class;
     Class activity2Class = LoveSms2.class;
@@ -41,7 +41,7 @@ public class MainActivitySms extends android.support.v7.app.c {
     Class extraActivityClass = M1.class;
     /**
      * Holds "1" to "9" for the last tapped button. The initial "0" matches no branch, so nothing
-     * opens before a tap. It is a field because the listener's c() reads it as well as
+     * opens before a tap. It is a field because the listener's onAdClosed() reads it as well as
      * showAdOrOpenSelected.
      */
     String selectedOption = "0";
@@ -51,8 +51,8 @@ public class MainActivitySms extends android.support.v7.app.c {
         setContentView(R.layout.activity_main_activity_sms);
         subscribeToTopic();
         scrollView = findViewById(R.id.scrollView1);
-        // Only showContent makes the list visible, and only the listener callbacks a() and a(int)
-        // call it. If neither runs, the list stays hidden.
+        // Only showContent makes the list visible, and only the listener callbacks onAdLoaded() and
+        // onAdFailedToLoad(int) call it. If neither runs, the list stays hidden.
         scrollView.setVisibility(View.GONE);
         loadingLayout = findViewById(R.id.layload);
         animateBackground(loadingLayout);
@@ -70,8 +70,8 @@ public class MainActivitySms extends android.support.v7.app.c {
             }
 
         }
-        g().a(true);
-        g().a(R.mipmap.ic_launcher);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeAsUpIndicator(R.mipmap.ic_launcher);
 
         this.button1 = (Button)this.findViewById(R.id.button1);
         this.button2 = (Button)this.findViewById(R.id.button2);
@@ -171,8 +171,8 @@ public class MainActivitySms extends android.support.v7.app.c {
         //adview
         AdView adView = findViewById(R.id.adView);
         // This request is built the same way in loadAdIfNeeded. Keep the two builders in step.
-        c_2 adRequest = new c_2.a_2().c("android_studio:ad_template").a();
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().addTestDevice("android_studio:ad_template").build();
+        adView.loadAd(adRequest);
         interstitialAd = createInterstitialAd();
         // First load at startup. Until the listener fires, the loading layout is all the user
         // sees.
@@ -210,7 +210,7 @@ public class MainActivitySms extends android.support.v7.app.c {
     }
 
     public void subscribeToTopic() {
-        com.google.firebase.messaging.a_2.a().a("ValentineDaySms");
+        com.google.firebase.messaging.FirebaseMessaging.getInstance().subscribeToTopic("ValentineDaySms");
     }
 
     //share
@@ -255,19 +255,19 @@ public class MainActivitySms extends android.support.v7.app.c {
     }
 
     //ADS
-    private g createInterstitialAd() {
-        g ad = new g(this);
-        ad.a("");
+    private InterstitialAd createInterstitialAd() {
+        InterstitialAd ad = new InterstitialAd(this);
+        ad.setAdUnitId("");
         // Each new instance gets its own listener. All listeners read the shared selectedOption
         // field.
-        ad.a(new com.google.android.gms.ads.a_2() {
+        ad.setAdListener(new com.google.android.gms.ads.AdListener() {
             @Override
-            public void a() {
+            public void onAdLoaded() {
                 showContent();
             }
 
             @Override
-            public void a(int errorCode) {
+            public void onAdFailedToLoad(int errorCode) {
                 // On the failure path the content is revealed after a fixed 2000 ms, so the
                 // loading layout stays up for at least that long.
                 new Handler().postDelayed(new Runnable() {
@@ -279,7 +279,7 @@ public class MainActivitySms extends android.support.v7.app.c {
             }
 
             @Override
-            public void c() {
+            public void onAdClosed() {
                 // Same option-to-activity mapping as the direct branch in showAdOrOpenSelected.
                 // Adding a button means updating both places.
                 if (selectedOption.equals("1")) {
@@ -325,11 +325,11 @@ public class MainActivitySms extends android.support.v7.app.c {
 
     /**
      * Either branch opens the activity for selectedOption, one directly and one through the
-     * listener's c(). An unmatched value opens nothing.
+     * listener's onAdClosed(). An unmatched value opens nothing.
      */
     private void showAdOrOpenSelected() {
-        if (interstitialAd.a()) {
-            interstitialAd.c();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
         } else {
             if (selectedOption.equals("1")) {
                 Intent intent = new Intent(getApplicationContext(), activity1Class);
@@ -371,14 +371,14 @@ public class MainActivitySms extends android.support.v7.app.c {
     }
 
     /**
-     * When b() is false, a fresh instance with a new listener replaces the old one before the
+     * When isLoading() is false, a fresh instance with a new listener replaces the old one before the
      * request is sent.
      */
     private void loadAdIfNeeded() {
-        if (!interstitialAd.b()) {
+        if (!interstitialAd.isLoading()) {
             interstitialAd = createInterstitialAd();
-            c_2 adRequest = new c_2.a_2().c("android_studio:ad_template").a();
-            interstitialAd.a(adRequest);
+            AdRequest adRequest = new AdRequest.Builder().addTestDevice("android_studio:ad_template").build();
+            interstitialAd.loadAd(adRequest);
         }
     }
 }

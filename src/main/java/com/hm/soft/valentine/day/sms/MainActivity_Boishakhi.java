@@ -16,17 +16,17 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.c_2;
-import com.google.android.gms.ads.g;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Home screen with eight message categories (Sms1 to Sms8). It follows the same loading, ad and
  * menu flow as MainActivitySms but does not subscribe to a topic.
  */
-public class MainActivity_Boishakhi extends android.support.v7.app.c {
+public class MainActivity_Boishakhi extends android.support.v7.app.AppCompatActivity {
     ScrollView scrollView;
     LinearLayout loadingLayout;
-    private g interstitialAd;
+    private InterstitialAd interstitialAd;
     Button button1, button2, button3, button4, button5, button6, button7, button8;
     Class activity1Class = Sms1.class;
     Class activity2Class = Sms2.class;
@@ -63,8 +63,8 @@ public class MainActivity_Boishakhi extends android.support.v7.app.c {
                 }
             }
         }
-        g().a(true);
-        g().a(R.mipmap.ic_launcher);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeAsUpIndicator(R.mipmap.ic_launcher);
         this.button1 = this.findViewById(R.id.button1);
         // The option is stored before openSelectedActivity reads it. loadAdIfNeeded comes after
         // because it can swap interstitialAd for a new instance.
@@ -133,8 +133,8 @@ public class MainActivity_Boishakhi extends android.support.v7.app.c {
         });
         AdView adView = findViewById(R.id.adView);
         // Built identically in loadAdIfNeeded. Change both together.
-        c_2 adRequest = new c_2.a_2().c("android_studio:ad_template").a();
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().addTestDevice("android_studio:ad_template").build();
+        adView.loadAd(adRequest);
         this.interstitialAd = createInterstitialAd();
         loadAdIfNeeded();
     }
@@ -202,17 +202,17 @@ public class MainActivity_Boishakhi extends android.support.v7.app.c {
     }
 
 //ADS
-    private g createInterstitialAd() {
-        g ad = new g(this);
-        ad.a("YOUR_AD_UNIT_ID");
-        ad.a(new com.google.android.gms.ads.a_2() {
+    private InterstitialAd createInterstitialAd() {
+        InterstitialAd ad = new InterstitialAd(this);
+        ad.setAdUnitId("YOUR_AD_UNIT_ID");
+        ad.setAdListener(new com.google.android.gms.ads.AdListener() {
             @Override
-            public void a() {
+            public void onAdLoaded() {
                 showContent();
             }
 
             @Override
-            public void a(int errorCode) {
+            public void onAdFailedToLoad(int errorCode) {
                 // After a failure callback, the content appears 2000 ms later instead of at once.
                 new Handler().postDelayed(new Runnable() {
                     @Override
@@ -223,7 +223,7 @@ public class MainActivity_Boishakhi extends android.support.v7.app.c {
             }
 
             @Override
-            public void c() {
+            public void onAdClosed() {
                 // Mirrors the mapping in openSelectedActivity. Keep both lists of eight in sync.
                 if (selectedOption.equals("1")) {
                     Intent intent = new Intent(getApplicationContext(), activity1Class);
@@ -263,12 +263,12 @@ public class MainActivity_Boishakhi extends android.support.v7.app.c {
     }
 
     /**
-     * Routes the tap either through c() on the current instance or straight to the mapped
+     * Routes the tap either through show() on the current instance or straight to the mapped
      * activity. Both paths depend on selectedOption already being set.
      */
     private void openSelectedActivity() {
-        if (interstitialAd.a()) {
-            interstitialAd.c();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
         } else {
             if (selectedOption.equals("1")) {
                 Intent intent = new Intent(getApplicationContext(), activity1Class);
@@ -306,14 +306,14 @@ public class MainActivity_Boishakhi extends android.support.v7.app.c {
     }
 
     /**
-     * Replaces interstitialAd with a new instance and listener, then requests, whenever b() is
+     * Replaces interstitialAd with a new instance and listener, then requests, whenever isLoading() is
      * false.
      */
     private void loadAdIfNeeded() {
-        if (!interstitialAd.b()) {
+        if (!interstitialAd.isLoading()) {
             interstitialAd = createInterstitialAd();
-            c_2 adRequest = new c_2.a_2().c("android_studio:ad_template").a();
-            interstitialAd.a(adRequest);
+            AdRequest adRequest = new AdRequest.Builder().addTestDevice("android_studio:ad_template").build();
+            interstitialAd.loadAd(adRequest);
         }
     }
 }

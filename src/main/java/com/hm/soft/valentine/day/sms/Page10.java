@@ -3,7 +3,7 @@ package com.hm.soft.valentine.day.sms;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v7.app.c;
+import android.support.v7.app.AppCompatActivity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -16,7 +16,7 @@ import com.google.android.gms.ads.AdView;
 import java.util.ArrayList;
 import java.util.List;
 
-public class Page10 extends c implements ListView.OnItemClickListener {
+public class Page10 extends AppCompatActivity implements ListView.OnItemClickListener {
 
      /**
       * Each entry becomes one list row, in array order, so a row's position is also its index in
@@ -26,7 +26,7 @@ public class Page10 extends c implements ListView.OnItemClickListener {
             "ঈদের দিনে আসবে বন্ধু\n" +
                     "আমার ছোট্ট ঘরে\n" +
                     "সম্বল যা আছে আমার\n" +
-                    "দেব আদর করে\n" + "ঈদ মোবারক\",\"" +
+                    "দেব আদর করে\n" + "ঈদ মোবারক",
                     "\nঈদ মানে হাসি\n" +
                     "ঈদ মানে খুশি\n" +
                     "ঈদ মানে বন্ধু তোকে\n" +
@@ -125,17 +125,17 @@ public class Page10 extends c implements ListView.OnItemClickListener {
 
         setContentView(R.layout.activity_page1);
 
-        g().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 
-        g().a(R.mipmap.ic_launcher);
+        getSupportActionBar().setHomeAsUpIndicator(R.mipmap.ic_launcher);
 
         // The activity_page1 layout must contain views with the ids adView and play_file_list. If
         // either is missing, findViewById returns null and the next call on it throws
         // NullPointerException.
         AdView mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
-                .c("android_studio:ad_template")
+                .addTestDevice("android_studio:ad_template")
                 .build();
         mAdView.loadAd(adRequest);
 

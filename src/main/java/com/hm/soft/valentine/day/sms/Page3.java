@@ -49,13 +49,13 @@ public class Page3 extends AppCompatActivity implements AdapterView.OnItemClickL
         // getSupportActionBar() returns null when the theme has no action bar, so the calls below
         // need a theme that provides one.
         ActionBar ab = getSupportActionBar();
-        ab.a(true);
-        ab.a(R.mipmap.ic_launcher);
+        ab.setDisplayHomeAsUpEnabled(true);
+        ab.setHomeAsUpIndicator(R.mipmap.ic_launcher);
 
 
         // Load the banner ad
         AdView mAdView = (AdView) findViewById(R.id.adView);
-        AdRequest ac = new AdRequest.Builder().c("android_studio:ad_template").build();
+        AdRequest ac = new AdRequest.Builder().addTestDevice("android_studio:ad_template").build();
         mAdView.loadAd(ac);
 
         // One MessageItem per string, in array order, so list row i always shows messages[i]. The

@@ -10,12 +10,12 @@ import android.widget.AdapterView;
 import android.widget.ListView;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.c_2;
+import com.google.android.gms.ads.AdRequest;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class Page6 extends android.support.v7.app.c implements AdapterView.OnItemClickListener{
+public class Page6 extends android.support.v7.app.AppCompatActivity implements AdapterView.OnItemClickListener{
 
     /**
      * Array order is the list order, and a tapped row's position indexes straight into the items
@@ -43,12 +43,12 @@ public class Page6 extends android.support.v7.app.c implements AdapterView.OnIte
         // Reuses the activity_page1 layout, so it must contain the adView and play_file_list ids;
         // otherwise the view calls below fail with a NullPointerException.
         setContentView(R.layout.activity_page1);
-        g().a(true);
-        g().a(R.mipmap.ic_launcher);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeAsUpIndicator(R.mipmap.ic_launcher);
 
         AdView mAdView = (AdView) findViewById(R.id.adView);
-        c_2 adRequest = new c_2.a_2().c("android_studio:ad_template").a();
-        mAdView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().addTestDevice("android_studio:ad_template").build();
+        mAdView.loadAd(adRequest);
         messageItems = new ArrayList<>();
         // One item per text, in array order, so list position equals array index.
         for(int i=0; i<messageTexts.length; i++){

@@ -61,12 +61,12 @@ public class Sms1 extends AppCompatActivity implements AdapterView.OnItemClickLi
         setContentView(R.layout.activity_sms1);
         try {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                g().a(true);
-                g().a(R.mipmap.ic_launcher);
+                getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+                getSupportActionBar().setHomeAsUpIndicator(R.mipmap.ic_launcher);
             }
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
-                g().a(true);
-                g().a(R.mipmap.ic_launcher);
+                getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+                getSupportActionBar().setHomeAsUpIndicator(R.mipmap.ic_launcher);
             }
             // The banner is placed into the adViewStartApp container of activity_sms1 and is given
             // the application context, not the activity.

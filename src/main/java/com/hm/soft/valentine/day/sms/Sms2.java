@@ -3,7 +3,7 @@ package com.hm.soft.valentine.day.sms;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v7.app.c;
+import android.support.v7.app.AppCompatActivity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -11,12 +11,12 @@ import android.widget.AdapterView;
 import android.widget.ListView;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.c_2;
+import com.google.android.gms.ads.AdRequest;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class Sms2 extends c implements AdapterView.OnItemClickListener{
+public class Sms2 extends AppCompatActivity implements AdapterView.OnItemClickListener{
 
     ListView listView;
     List<MessageItem> items;
@@ -28,19 +28,19 @@ public class Sms2 extends c implements AdapterView.OnItemClickListener{
         setContentView(R.layout.activity_sms1);
 
 
-        g().a(true);
-        g().a(R.mipmap.ic_launcher);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeAsUpIndicator(R.mipmap.ic_launcher);
 
         AdView mAdView_el = (AdView) findViewById(R.id.adView);
-        c_2 adRequest = new c_2.a_2()
-                .c("android_studio:ad_template").a();
-        mAdView_el.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder()
+                .addTestDevice("android_studio:ad_template").build();
+        mAdView_el.loadAd(adRequest);
 
         items = new ArrayList<>();
         // Builds one MessageItem per string, keeping array order, so list position i always shows
         // messages[i]; an empty array gives an empty list.
-        for(int i=0; i<messages.length; i++) {
-            MessageItem item = new MessageItem(messages[i]);
+        for(int i=0; i<messages().length; i++) {
+            MessageItem item = new MessageItem(messages()[i]);
             items.add(item);
         }
         listView = (ListView) findViewById(R.id.play_file_list);
@@ -49,6 +49,13 @@ public class Sms2 extends c implements AdapterView.OnItemClickListener{
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(this);
     }
+    /**
+     * The messages this screen lists. A list screen that extends this one returns its own array.
+     */
+    String[] messages() {
+        return messages;
+    }
+
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         // The position indexes items directly, which is valid because the adapter wraps this same

@@ -41,11 +41,11 @@ public class Sms5 extends AppCompatActivity implements AdapterView.OnItemClickLi
         // This screen reuses the activity_sms1 layout. It must contain both adView and
         // play_file_list, because the casts below use their results without a null check.
         setContentView(R.layout.activity_sms1);
-        g().a(true);
-        g().a(R.mipmap.ic_launcher);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeAsUpIndicator(R.mipmap.ic_launcher);
 
         AdView mAdView = (AdView) findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().c("android_studio:ad_template").build();
+        AdRequest adRequest = new AdRequest.Builder().addTestDevice("android_studio:ad_template").build();
         mAdView.loadAd(adRequest);
 
         messageList = new ArrayList<>();

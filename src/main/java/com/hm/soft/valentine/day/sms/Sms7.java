@@ -19,7 +19,7 @@ import java.util.List;
  * Lists this screen's fixed messages. Tapping a row opens MessageUseUi with that row's text. The
  * action bar menu offers rate, more and share.
  */
-public class Sms7 extends android.support.v7.app.c implements AdapterView.OnItemClickListener{
+public class Sms7 extends android.support.v7.app.AppCompatActivity implements AdapterView.OnItemClickListener{
 	/**
 	 * The order of the entries is the order of the rows, so row i shows messages[i]. The array is
 	 * public, static and not final, so replacing it changes the list only on the next onCreate,
@@ -42,11 +42,11 @@ public class Sms7 extends android.support.v7.app.c implements AdapterView.OnItem
 		// The layout must be set before any findViewById call. Otherwise adView and play_file_list
 		// come back null, and loadAd or setAdapter fails.
 		setContentView(R.layout.activity_sms1);	
-		g().a(true);
-        g().a(R.mipmap.ic_launcher);
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeAsUpIndicator(R.mipmap.ic_launcher);
         AdView mAdView = (AdView) findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder()
-		    .c("android_studio:ad_template").build();
+		    .addTestDevice("android_studio:ad_template").build();
 		mAdView.loadAd(adRequest);
 		messageItems = new ArrayList<MessageItem>();
 		// Keep this a straight index copy. Skipping, reordering or de-duplicating entries here

@@ -19,7 +19,7 @@ import java.util.List;
  * Same screen as Sms7 with a different message set. Layout, adapter, click hand-off and menu are
  * identical, so a change meant for both has to be made in both classes.
  */
-public class Sms8 extends android.support.v7.app.c implements AdapterView.OnItemClickListener{
+public class Sms8 extends android.support.v7.app.AppCompatActivity implements AdapterView.OnItemClickListener{
 	/**
 	 * Several entries begin with a space. Nothing trims them, so that space shows in the row and
 	 * is carried into MessageUseUi. Entry order is row order.
@@ -37,11 +37,11 @@ public class Sms8 extends android.support.v7.app.c implements AdapterView.OnItem
 		// this screen too. Editing it affects Sms7 as well. It must be set before the findViewById
 		// calls below.
 		setContentView(R.layout.activity_sms1);	
-		g().a(true);
-        g().a(R.mipmap.ic_launcher);
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeAsUpIndicator(R.mipmap.ic_launcher);
         AdView mAdView = (AdView) findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder()
-		    .c("android_studio:ad_template").build();
+		    .addTestDevice("android_studio:ad_template").build();
 		mAdView.loadAd(adRequest);
 		messageItems = new ArrayList<MessageItem>();
 		// The index copy keeps position i equal to messages[i]. Any filtering here would break the

@@ -18,22 +18,22 @@ import android.widget.Toast;
  * Activity listing ten messages, each with a copy button and a share button. Entry k uses views
  * sk, copyk and sendk and the field Messagek, for k from 1 to 10.
  */
-public class M7 extends android.support.v7.app.c {
+public class M6 extends android.support.v7.app.AppCompatActivity {
     private ClipboardManager myClipboard;
     private ClipData myClip;
 
     //Declare Variable
 //Initialized Variable
-String Message1="";
-String Message2="";
-String Message3="";
-String Message4="";
-String Message5="";
-String Message6="";
-String Message7="";
-String Message8="";
-String Message9="";
-String Message10="";
+String Message1="You walked into my life\nand every ordinary day\nturned into a holiday.\nHappy Valentine's Day!";
+String Message2="My coffee is sweeter,\nmy mornings are brighter\nand my heart is lighter,\nall because of you.";
+String Message3="Roses fade and chocolates melt,\nbut what I feel for you\nonly grows with time.";
+String Message4="Ten thousand words could not say\nwhat one smile of yours\ndoes to my heart.";
+String Message5="I don't need the stars tonight,\nI already have the brightest one\nsitting right next to me.";
+String Message6="Every love song on the radio\nsounds like it was written\nabout us.";
+String Message7="Hold my hand today,\nand I promise to hold your heart\nfor all the days to come.";
+String Message8="Some people search the whole world for love.\nI just had to look across the table.";
+String Message9="With you, even the rainy days\nfeel like sunshine.\nBe my Valentine.";
+String Message10="This Valentine's Day\nI have only one wish:\nto keep making you smile.\nLove you always.";
 
 
     @Override
@@ -50,13 +50,13 @@ String Message10="";
         // buttons 7 to 10 without listeners.
         try {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                g().a(true);
-                g().a(R.mipmap.ic_launcher);
+                getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+                getSupportActionBar().setHomeAsUpIndicator(R.mipmap.ic_launcher);
             }
 
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
-                g().a(true);
-                g().a(R.mipmap.ic_launcher);
+                getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+                getSupportActionBar().setHomeAsUpIndicator(R.mipmap.ic_launcher);
             }
             //Ads
             LinearLayout adViewStartApp = (LinearLayout) findViewById(R.id.adViewStartApp);
@@ -64,8 +64,8 @@ String Message10="";
             // application context, not the activity.
             BannerAds.showBanner(this.getApplicationContext(), adViewStartApp);
 
-            g().a(true);
-            g().a(R.mipmap.ic_launcher);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setHomeAsUpIndicator(R.mipmap.ic_launcher);
             TextView tv1 = (TextView) findViewById(R.id.s1);
             ImageButton copy1 = (ImageButton) findViewById(R.id.copy1);
             // Kept in a field so the click listeners, which run after onCreate returns, can reach
@@ -476,7 +476,7 @@ String Message10="";
             case R.id.rate:
                 //Rate App From Google Play
                 startActivity(new Intent(Intent.ACTION_VIEW,
-                        Uri.parse("market://details?id=" + M7.this.getPackageName())));
+                        Uri.parse("market://details?id=" + M6.this.getPackageName())));
                 break;
 
 

@@ -1,0 +1,5 @@
+// Stand-in for the Appnext SDK, which cannot be had here.
+package com.appnext.banners;
+
+public class BannerAdRequest {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Appnext SDK, which cannot be had here.
+package com.appnext.core.callbacks;
+
+public interface OnAdError {
+    void adError(String error);
+}
