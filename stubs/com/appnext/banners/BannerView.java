@@ -5,11 +5,11 @@ package com.appnext.banners;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.View;
+import android.widget.FrameLayout;
 
 import com.appnext.core.AppnextError;
 
-public class BannerView extends View {
+public class BannerView extends FrameLayout {
     private BannerListener listener;
 
     public BannerView(Context context) {
