@@ -1,5 +1,6 @@
 package com.hm.soft.valentine.day.sms;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
@@ -303,12 +304,18 @@ public class LoveSms11 extends android.support.v7.app.AppCompatActivity implemen
 		switch (item.getItemId()){
 			
 			case R.id.rate:
-				startActivity(new Intent(Intent.ACTION_VIEW, Uri
-						.parse("market://details?id=" + getPackageName())));
+				try {
+					startActivity(new Intent(Intent.ACTION_VIEW, Uri
+							.parse("market://details?id=" + getPackageName())));
+				} catch (ActivityNotFoundException ignored) {
+				}
 				break;
 			case R.id.more:
-				startActivity(new Intent(Intent.ACTION_VIEW, Uri
-						.parse("market://search?q=pub:Sample Apps")));
+				try {
+					startActivity(new Intent(Intent.ACTION_VIEW, Uri
+							.parse("market://search?q=pub:Sample Apps")));
+				} catch (ActivityNotFoundException ignored) {
+				}
 				break;
 			case R.id.share:
 				shareApp();

@@ -1,5 +1,6 @@
 package com.hm.soft.valentine.day.sms;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
@@ -220,13 +221,19 @@ public class LoveSms7 extends AppCompatActivity implements AdapterView.OnItemCli
             case R.id.rate:
                 Intent contactus = new Intent(Intent.ACTION_VIEW);
                 // The market scheme needs an app that handles it. Without one, startActivity
-                // throws ActivityNotFoundException.
+                // throws ActivityNotFoundException, caught below, and nothing opens.
                 contactus.setData(Uri.parse("market://details?id=" + getPackageName()));
-                startActivity(contactus);
+                try {
+                    startActivity(contactus);
+                } catch (ActivityNotFoundException ignored) {
+                }
                 break;
             case R.id.more:
                 Intent rate = new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:Example Publisher"));
-                startActivity(rate);
+                try {
+                    startActivity(rate);
+                } catch (ActivityNotFoundException ignored) {
+                }
                 break;
         }
         // The superclass result is returned even for items handled above.

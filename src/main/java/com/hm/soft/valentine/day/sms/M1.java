@@ -1,5 +1,6 @@
 package com.hm.soft.valentine.day.sms;
 
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -424,15 +425,21 @@ public class M1 extends android.support.v7.app.AppCompatActivity {
             case R.id.rate:
 
                 // The market scheme is resolved by an installed store app. If none is installed,
-                // startActivity throws ActivityNotFoundException, and this method lets it
-                // propagate.
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
+                // startActivity throws ActivityNotFoundException, which is caught, and nothing
+                // opens.
+                try {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
+                } catch (ActivityNotFoundException ignored) {
+                }
                 break;
             case R.id.more:
 
                 // Same scheme and the same exception when no store app is installed; this opens a
                 // publisher search instead of this app's listing.
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:Sample Studio")));
+                try {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:Sample Studio")));
+                } catch (ActivityNotFoundException ignored) {
+                }
 
                 break;
         }

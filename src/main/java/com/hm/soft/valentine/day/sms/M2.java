@@ -1,5 +1,6 @@
 package com.hm.soft.valentine.day.sms;
 
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
@@ -563,12 +564,18 @@ public class M2 extends android.support.v7.app.AppCompatActivity {
                 final String appPackageName = getPackageName(); // getPackageName() from Context or Activity object
                 // The market scheme is handled by whichever installed app registers for it. The
                 // details page is chosen by this app's own package name.
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackageName)));
+                try {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackageName)));
+                } catch (ActivityNotFoundException ignored) {
+                }
                 break;
             case R.id.more:
                 // Opens a store search filtered by publisher name. The name in the query must
                 // match the publisher exactly for results to appear.
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:Example Studio")));
+                try {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:Example Studio")));
+                } catch (ActivityNotFoundException ignored) {
+                }
                 break;
             case R.id.share:
                 shareApp();

@@ -1,5 +1,6 @@
 package com.hm.soft.valentine.day.sms;
 
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
@@ -498,7 +499,10 @@ public class M3 extends AppCompatActivity {
                 // Opens this app's store page through a market: URI built from the package name.
                 // It needs an installed app that handles market: links.
                 Intent intent=new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id="+getPackageName()));
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException ignored) {
+                }
                 break;
             case R.id.share:
                 // Uses the same plain-text chooser flow as the per-message share buttons.
@@ -508,7 +512,10 @@ public class M3 extends AppCompatActivity {
                 // Opens a market: search query instead of a single app page. Like the rate item,
                 // it needs an installed app that handles market: links.
                 Intent online=new Intent(Intent.ACTION_VIEW,Uri.parse("market://search?q=pub:Sample Studio"));
-                startActivity(online);
+                try {
+                    startActivity(online);
+                } catch (ActivityNotFoundException ignored) {
+                }
                 break;
         }
 

@@ -1,5 +1,6 @@
 package com.hm.soft.valentine.day.sms;
 
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
@@ -565,8 +566,11 @@ public class M4 extends AppCompatActivity {
         switch (item.getItemId()) {
             case R.id.rate:
                 // The market: scheme needs an app that handles it. Without one, startActivity
-                // throws ActivityNotFoundException, and nothing here catches it.
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
+                // throws ActivityNotFoundException, which is caught, and nothing opens.
+                try {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
+                } catch (ActivityNotFoundException ignored) {
+                }
                 break;
             case R.id.share:
                 shareApp();
@@ -575,7 +579,10 @@ public class M4 extends AppCompatActivity {
             case R.id.more:
                 // Opens a store search by publisher name using the market: scheme, which has the
                 // same handler requirement as the rate item.
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:Sample Studio")));
+                try {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:Sample Studio")));
+                } catch (ActivityNotFoundException ignored) {
+                }
 
         }
 

@@ -1,5 +1,6 @@
 package com.hm.soft.valentine.day.sms;
 
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
@@ -544,14 +545,20 @@ public class M5 extends AppCompatActivity {
                 break;
             case R.id.rate:
                 // The market scheme needs an installed app that handles it. Without one,
-                // startActivity throws ActivityNotFoundException, which this method does not
-                // catch.
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
+                // startActivity throws ActivityNotFoundException, which is caught, and nothing
+                // opens.
+                try {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
+                } catch (ActivityNotFoundException ignored) {
+                }
                 break;
             case R.id.more:
                 // Searches the store by publisher name using the pub: prefix. The name is a fixed
                 // string, separate from the package name.
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:" + "Example Studio")));
+                try {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:" + "Example Studio")));
+                } catch (ActivityNotFoundException ignored) {
+                }
                 break;
         }
         // The superclass result is returned for every item, whether or not it was handled above.

@@ -1,5 +1,6 @@
 package com.hm.soft.valentine.day.sms;
 
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
@@ -465,18 +466,24 @@ String Message10="This Valentine's Day\nI have only one wish:\nto keep making yo
         switch (item.getItemId()) {
             case R.id.more:
                 // market: URIs open only if an installed app handles them. With none,
-                // startActivity throws ActivityNotFoundException, and nothing in this method
-                // catches it.
-                startActivity(new Intent(Intent.ACTION_VIEW,
-                        Uri.parse("market://search?q=ACMEAPPS")));
+                // startActivity throws ActivityNotFoundException, which is caught, and nothing
+                // opens.
+                try {
+                    startActivity(new Intent(Intent.ACTION_VIEW,
+                            Uri.parse("market://search?q=ACMEAPPS")));
+                } catch (ActivityNotFoundException ignored) {
+                }
                 break;
 
 
 
             case R.id.rate:
                 //Rate App From Google Play
-                startActivity(new Intent(Intent.ACTION_VIEW,
-                        Uri.parse("market://details?id=" + M6.this.getPackageName())));
+                try {
+                    startActivity(new Intent(Intent.ACTION_VIEW,
+                            Uri.parse("market://details?id=" + M6.this.getPackageName())));
+                } catch (ActivityNotFoundException ignored) {
+                }
                 break;
 
 

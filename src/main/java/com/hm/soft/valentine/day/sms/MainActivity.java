@@ -3,6 +3,7 @@ package com.hm.soft.valentine.day.sms;
 import android.animation.ArgbEvaluator;
 import android.animation.ObjectAnimator;
 import android.animation.ValueAnimator;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
@@ -138,16 +139,21 @@ public class MainActivity extends AppCompatActivity {
             loadingLayout = (LinearLayout) findViewById(R.id.layload);
             animateBackground(loadingLayout);
 
-            // A "link" extra opens that URI in a browser and finishes this activity. finish() does
-            // not return from onCreate, so the rest of the setup below still runs.
+            // A "link" extra opens that URI in a browser and finishes this activity, and the
+            // return skips the ads below. A link that is no String, or that no app opens, leaves
+            // this screen to load as usual.
             if (getIntent().getExtras() != null) {
                 for (String key : getIntent().getExtras().keySet()) {
-                    if (key.equals("link")) {
+                    if (key.equals("link") && getIntent().getExtras().getString(key) != null) {
                         String value = getIntent().getExtras().getString(key);
                         Intent i = new Intent("android.intent.action.VIEW", Uri.parse(value));
                         i.addCategory(Intent.CATEGORY_BROWSABLE);
-                        startActivity(i);
-                        finish();
+                        try {
+                            startActivity(i);
+                            finish();
+                            return;
+                        } catch (ActivityNotFoundException ignored) {
+                        }
 
 
                     }
@@ -689,11 +695,17 @@ public class MainActivity extends AppCompatActivity {
         int id = item.getItemId();
 
         if(id==R.id.more){
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:Example Studio")));
+            try {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:Example Studio")));
+            } catch (ActivityNotFoundException ignored) {
+            }
 
         }
         else if(id==R.id.rate){
-            startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + getPackageName())));
+            try {
+                startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + getPackageName())));
+            } catch (ActivityNotFoundException ignored) {
+            }
 
 
         }

@@ -3,6 +3,7 @@ package com.hm.soft.valentine.day.sms;
 import android.animation.ArgbEvaluator;
 import android.animation.ObjectAnimator;
 import android.animation.ValueAnimator;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -57,15 +58,19 @@ public class MainActivitySms extends android.support.v7.app.AppCompatActivity {
         loadingLayout = findViewById(R.id.layload);
         animateBackground(loadingLayout);
         // A "link" extra is opened as a browsable VIEW intent. The value must be a String, since
-        // Bundle.getString returns null for any other type.
+        // Bundle.getString returns null for any other type; such a link, or one that no app
+        // opens, leaves this screen up.
         if (getIntent().getExtras() != null) {
             for (String key : getIntent().getExtras().keySet()) {
-                if (key.equals("link")) {
+                if (key.equals("link") && getIntent().getExtras().getString(key) != null) {
                     String value = getIntent().getExtras().getString(key);
-                    startActivity(createLinkIntent(value));
-                    // finish() does not return from onCreate, so the setup below still runs for
-                    // this instance.
-                    finish();
+                    try {
+                        startActivity(createLinkIntent(value));
+                        // finish() does not return from onCreate, so the setup below still runs
+                        // for this instance.
+                        finish();
+                    } catch (ActivityNotFoundException ignored) {
+                    }
                 }
             }
 
@@ -236,15 +241,21 @@ public class MainActivitySms extends android.support.v7.app.AppCompatActivity {
     @Override
     public boolean onOptionsItemSelected(final MenuItem item) {
         // If no installed app handles market: URIs, startActivity throws
-        // ActivityNotFoundException.
+        // ActivityNotFoundException, which is caught, and nothing opens.
         switch (item.getItemId()) {
             case R.id.more:
                 final Intent intent1 = new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=AcmeApps"));
-                this.startActivity(intent1);
+                try {
+                    this.startActivity(intent1);
+                } catch (ActivityNotFoundException ignored) {
+                }
                 break;
             case R.id.rate:
                 final Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + this.getPackageName()));
-                this.startActivity(intent);
+                try {
+                    this.startActivity(intent);
+                } catch (ActivityNotFoundException ignored) {
+                }
                 break;
             case R.id.share:
                 shareApp();

@@ -3,6 +3,7 @@ package com.hm.soft.valentine.day.sms;
 import android.animation.ArgbEvaluator;
 import android.animation.ObjectAnimator;
 import android.animation.ValueAnimator;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -52,14 +53,18 @@ public class MainActivity_Boishakhi extends android.support.v7.app.AppCompatActi
         this.scrollView.setVisibility(View.GONE);
         this.loadingLayout = findViewById(R.id.layload);
         animateBackground(this.loadingLayout);
-        // Any "link" extra must be a String; getString yields null otherwise. finish() does not
-        // stop the rest of onCreate.
+        // Any "link" extra must be a String; getString yields null otherwise, and such a link, or
+        // one that no app opens, leaves this screen up. finish() does not stop the rest of
+        // onCreate.
         if (this.getIntent().getExtras() != null) {
             for (final String key : this.getIntent().getExtras().keySet()) {
-                if (key.equals("link")) {
+                if (key.equals("link") && this.getIntent().getExtras().getString(key) != null) {
                     final String value = this.getIntent().getExtras().getString(key);
-                    this.startActivity(createLinkIntent(value));
-                    this.finish();
+                    try {
+                        this.startActivity(createLinkIntent(value));
+                        this.finish();
+                    } catch (ActivityNotFoundException ignored) {
+                    }
                 }
             }
         }
@@ -186,13 +191,19 @@ public class MainActivity_Boishakhi extends android.support.v7.app.AppCompatActi
     public boolean onOptionsItemSelected(final MenuItem item) {
         switch (item.getItemId()) {
             case R.id.more:
-                // Throws ActivityNotFoundException when nothing handles market: URIs.
+                // Nothing opens when no app handles market: URIs.
                 final Intent intent1 = new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=AcmeApps"));
-                this.startActivity(intent1);
+                try {
+                    this.startActivity(intent1);
+                } catch (ActivityNotFoundException ignored) {
+                }
                 break;
             case R.id.rate:
                 final Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + this.getPackageName()));
-                this.startActivity(intent);
+                try {
+                    this.startActivity(intent);
+                } catch (ActivityNotFoundException ignored) {
+                }
                 break;
             case R.id.share:
                 shareApp();

@@ -1,5 +1,6 @@
 package com.hm.soft.valentine.day.sms;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -212,14 +213,20 @@ public class Page10 extends AppCompatActivity implements ListView.OnItemClickLis
                 // The market scheme opens this package's own store page, again using
                 // getPackageName.
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + this.getPackageName()));
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException ignored) {
+                }
                 break;
 
 
             case R.id.more:
 
                 Intent intent1 = new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=ExampleStudio"));
-                startActivity(intent1);
+                try {
+                    startActivity(intent1);
+                } catch (ActivityNotFoundException ignored) {
+                }
                 break;
 
 

@@ -1,5 +1,6 @@
 package com.hm.soft.valentine.day.sms;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -117,15 +118,21 @@ public class Page3 extends AppCompatActivity implements AdapterView.OnItemClickL
                 break;
             case R.id.more:
                 // A market: URI needs an installed app that handles that scheme. Without one,
-                // startActivity throws ActivityNotFoundException.
+                // startActivity throws ActivityNotFoundException, caught below, and nothing opens.
                 Intent intent0 = new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=SampleApps"));
-                startActivity(intent0);
+                try {
+                    startActivity(intent0);
+                } catch (ActivityNotFoundException ignored) {
+                }
                 break;
             case R.id.rate:
                 // The details link is built from getPackageName(), so it follows whatever package
                 // the app runs under, the same way the share link does.
                 Intent intent1 = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName()));
-                startActivity(intent1);
+                try {
+                    startActivity(intent1);
+                } catch (ActivityNotFoundException ignored) {
+                }
                 break;
         }
         // Every case, whether handled here or not, ends by returning the superclass result rather

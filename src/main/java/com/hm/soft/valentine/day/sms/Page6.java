@@ -1,5 +1,6 @@
 package com.hm.soft.valentine.day.sms;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -93,15 +94,21 @@ public class Page6 extends android.support.v7.app.AppCompatActivity implements A
                 break;
             case R.id.rate:
                 // The market scheme needs an installed handler; with none, startActivity throws
-                // ActivityNotFoundException.
+                // ActivityNotFoundException, caught below, and nothing opens.
                 Intent intent = new Intent(Intent.ACTION_VIEW,
                         Uri.parse("market://details?id="+this.getPackageName()));
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException ignored) {
+                }
                 break;
             case R.id.more:
                 Intent more = new Intent(Intent.ACTION_VIEW,
                         Uri.parse("market://search?q=ExampleStudio"));
-                startActivity(more);
+                try {
+                    startActivity(more);
+                } catch (ActivityNotFoundException ignored) {
+                }
                 break;
         }
         // Handled items still go to the base class, so this does not mark them as consumed.

@@ -1,5 +1,6 @@
 package com.hm.soft.valentine.day.sms;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
@@ -132,14 +133,20 @@ public class Sms1 extends AppCompatActivity implements AdapterView.OnItemClickLi
         switch (id) {
             case R.id.rate:
                 Intent rate = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName()));
-                startActivity(rate);
+                try {
+                    startActivity(rate);
+                } catch (ActivityNotFoundException ignored) {
+                }
                 break;
             case R.id.share:
                 shareApp();
                 break;
             case R.id.more:
                 Intent more = new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:Sample Studio"));
-                startActivity(more);
+                try {
+                    startActivity(more);
+                } catch (ActivityNotFoundException ignored) {
+                }
                 break;
         }
 

@@ -1,5 +1,6 @@
 package com.hm.soft.valentine.day.sms;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -101,10 +102,16 @@ public class Sms2 extends AppCompatActivity implements AdapterView.OnItemClickLi
             case R.id.share:shareApp();
                 break;
             case R.id.rate:
-                startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + getPackageName())));
+                try {
+                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + getPackageName())));
+                } catch (ActivityNotFoundException ignored) {
+                }
                 break;
             case R.id.more:
-                startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://search?q=ExampleApps")));
+                try {
+                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://search?q=ExampleApps")));
+                } catch (ActivityNotFoundException ignored) {
+                }
                 break;
 
 

@@ -1,5 +1,6 @@
 package com.hm.soft.valentine.day.sms;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -99,12 +100,18 @@ public class Sms5 extends AppCompatActivity implements AdapterView.OnItemClickLi
         switch(item.getItemId()){
             case R.id.more:
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=ExampleApps"));
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException ignored) {
+                }
                 break;
             case R.id.rate:
                 // The store page is likewise found through the package name rather than a fixed
                 // id.
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
+                try {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
+                } catch (ActivityNotFoundException ignored) {
+                }
                 break;
             case R.id.share:
                 shareApp();

@@ -1,5 +1,6 @@
 package com.hm.soft.valentine.day.sms;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -92,11 +93,17 @@ public class Sms7 extends android.support.v7.app.AppCompatActivity implements Ad
 		switch (item.getItemId()) {
 		case R.id.rate:
 			Intent rateIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id="+getPackageName())); 
-			startActivity(rateIntent);
+			try {
+				startActivity(rateIntent);
+			} catch (ActivityNotFoundException ignored) {
+			}
 			break;
 		case R.id.more:
 			Intent moreIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=SampleStudio")); 
-			startActivity(moreIntent);
+			try {
+				startActivity(moreIntent);
+			} catch (ActivityNotFoundException ignored) {
+			}
 			break;
 		case R.id.share:
 			shareApp();

@@ -1,5 +1,6 @@
 package com.hm.soft.valentine.day.sms;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -90,11 +91,17 @@ public class Sms8 extends android.support.v7.app.AppCompatActivity implements Ad
 			// Opens the store page for this app's own package, so it follows whatever package name
 			// the build has.
 			Intent rateIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id="+getPackageName())); 
-			startActivity(rateIntent);
+			try {
+				startActivity(rateIntent);
+			} catch (ActivityNotFoundException ignored) {
+			}
 			break;
 		case R.id.more:
 			Intent moreIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=SampleStudio")); 
-			startActivity(moreIntent);
+			try {
+				startActivity(moreIntent);
+			} catch (ActivityNotFoundException ignored) {
+			}
 			break;
 		case R.id.share:
 			shareApp();

@@ -1,6 +1,7 @@
 package com.hm.soft.valentine.day.sms;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -23,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLog;
 
@@ -125,6 +127,23 @@ public class HomeScreensTest {
             assertEquals(Uri.parse("https://example.org/news"), next.getData());
             assertTrue(next.hasCategory(Intent.CATEGORY_BROWSABLE));
             assertTrue(activity.isFinishing());
+        }
+    }
+
+    @Test
+    public void linkThatNoAppOpensLeavesTheHomeScreenUp() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true); // no browser on the device
+        for (Class<? extends Activity> home : java.util.Arrays.asList(
+                MainActivity.class, MainActivitySms.class, MainActivity_Boishakhi.class)) {
+            for (Intent start : java.util.Arrays.asList(
+                    new Intent(Intent.ACTION_MAIN).putExtra("link", "https://example.org/news"),
+                    new Intent(Intent.ACTION_MAIN).putExtra("link", 7))) {
+                Activity activity = Robolectric.buildActivity(home, start).setup().get();
+                settle();
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
+                assertFalse(home.getSimpleName(), activity.isFinishing());
+                assertTrue(home.getSimpleName(), shown(activity, R.id.scrollView1));
+            }
         }
     }
 }

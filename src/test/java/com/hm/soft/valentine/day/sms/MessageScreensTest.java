@@ -2,6 +2,7 @@ package com.hm.soft.valentine.day.sms;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -184,6 +185,12 @@ public class MessageScreensTest {
             Intent more = shadowOf(activity).getNextStartedActivity();
             assertEquals(name, Intent.ACTION_VIEW, more.getAction());
             assertTrue(name, more.getDataString().startsWith("market://search?q="));
+
+            shadowOf(activity.getApplication()).checkActivities(true); // no store app on the device
+            activity.onOptionsItemSelected(menu.findItem(R.id.rate));
+            activity.onOptionsItemSelected(menu.findItem(R.id.more));
+            assertNull(name, shadowOf(activity).getNextStartedActivity());
+            shadowOf(activity.getApplication()).checkActivities(false);
         }
     }
 }
