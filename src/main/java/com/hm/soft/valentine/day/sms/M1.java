@@ -105,9 +105,9 @@ public class M1 extends android.support.v7.app.AppCompatActivity {
             }
 
 
-            LinearLayout progressBar = this.findViewById(R.id.adViewStartApp);
+            LinearLayout bannerLayout = this.findViewById(R.id.adViewStartApp);
 
-            BannerAds.showBanner(getApplicationContext(), progressBar);
+            BannerAds.showBanner(getApplicationContext(), bannerLayout);
 
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             getSupportActionBar().setHomeAsUpIndicator(R.mipmap.ic_launcher);
@@ -117,61 +117,51 @@ public class M1 extends android.support.v7.app.AppCompatActivity {
             final TextView textView1 = findViewById(R.id.s1);
             final ImageButton copyButton1 = findViewById(R.id.copy1);
             clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-            final TextView shareTextView1 = findViewById(R.id.s1);
             ImageButton sendButton1 = findViewById(R.id.send1);
 
             final TextView textView2 = findViewById(R.id.s2);
             final ImageButton copyButton2 = findViewById(R.id.copy2);
             clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-            final TextView shareTextView2 = findViewById(R.id.s2);
             ImageButton sendButton2 = findViewById(R.id.send2);
 
             final TextView textView3 = findViewById(R.id.s3);
             final ImageButton copyButton3 = findViewById(R.id.copy3);
             clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-            final TextView shareTextView3 = findViewById(R.id.s3);
             ImageButton sendButton3 = findViewById(R.id.send3);
 
             final TextView textView4 = findViewById(R.id.s4);
             final ImageButton copyButton4 = findViewById(R.id.copy4);
             clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-            final TextView shareTextView4 = findViewById(R.id.s4);
             ImageButton sendButton4 = findViewById(R.id.send4);
 
             final TextView textView5 = findViewById(R.id.s5);
             final ImageButton copyButton5 = findViewById(R.id.copy5);
             clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-            final TextView shareTextView5 = findViewById(R.id.s5);
             ImageButton sendButton5 = findViewById(R.id.send5);
 
             final TextView textView6 = findViewById(R.id.s6);
             final ImageButton copyButton6 = findViewById(R.id.copy6);
             clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-            final TextView shareTextView6 = findViewById(R.id.s6);
             ImageButton sendButton6 = findViewById(R.id.send6);
 
             final TextView textView7 = findViewById(R.id.s7);
             final ImageButton copyButton7 = findViewById(R.id.copy7);
             clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-            final TextView shareTextView7 = findViewById(R.id.s7);
             ImageButton sendButton7 = findViewById(R.id.send7);
 
             final TextView textView8 = findViewById(R.id.s8);
             final ImageButton copyButton8 = findViewById(R.id.copy8);
             clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-            final TextView shareTextView8 = findViewById(R.id.s8);
             ImageButton sendButton8 = findViewById(R.id.send8);
 
             final TextView textView9 = findViewById(R.id.s9);
             final ImageButton copyButton9 = findViewById(R.id.copy9);
             clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-            final TextView shareTextView9 = findViewById(R.id.s9);
             ImageButton sendButton9 = findViewById(R.id.send9);
 
             final TextView textView10 = findViewById(R.id.s10);
             final ImageButton copyButton10 = findViewById(R.id.copy10);
             clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-            final TextView shareTextView10 = findViewById(R.id.s10);
             ImageButton sendButton10 = findViewById(R.id.send10);
 
 
@@ -194,7 +184,6 @@ public class M1 extends android.support.v7.app.AppCompatActivity {
             // copies the messageText1 field, not the TextView contents.
             copyButton1.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
-                    String text = textView1.getText().toString();
                     // The label "text" is the clip's user-visible label, not its content. The new
                     // ClipData replaces the one in the shared clipData field, whichever row built
                     // it.
@@ -211,7 +200,6 @@ public class M1 extends android.support.v7.app.AppCompatActivity {
             // view text.
             sendButton1.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
-                    String text = shareTextView1.getText().toString();
                     // ACTION_SEND with type text/plain and EXTRA_TEXT is the standard plain-text
                     // share, so any app registered for plain-text sharing is offered.
                     Intent sendIntent = new Intent(Intent.ACTION_SEND);
@@ -223,11 +211,10 @@ public class M1 extends android.support.v7.app.AppCompatActivity {
                     startActivity(Intent.createChooser(sendIntent, "Share via Sample Studio"));
                 }
             });
-            // Rows 2 to 10 repeat the row 1 pair. Each handler captures its own row's views and
+            // Rows 2 to 10 repeat the row 1 pair. Each handler reads only its own row's
             // field, so a row can change without touching the others.
             copyButton2.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
-                    String text = textView2.getText().toString();
                     clipData = ClipData.newPlainText("text", messageText2);
                     clipboardManager.setPrimaryClip(clipData);
                     Toast.makeText(getApplicationContext(), "\u09ae\u09c7\u09b8\u09c7\u099c \u099f\u09bf \u0995\u09aa\u09bf  \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
@@ -235,7 +222,6 @@ public class M1 extends android.support.v7.app.AppCompatActivity {
             });
             sendButton2.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
-                    String text = shareTextView2.getText().toString();
                     Intent sendIntent = new Intent(Intent.ACTION_SEND);
                     sendIntent.setType("text/plain");
                     sendIntent.putExtra(Intent.EXTRA_TEXT, messageText2);
@@ -244,7 +230,6 @@ public class M1 extends android.support.v7.app.AppCompatActivity {
             });
             copyButton3.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
-                    String text = textView3.getText().toString();
                     clipData = ClipData.newPlainText("text", messageText3);
                     clipboardManager.setPrimaryClip(clipData);
                     Toast.makeText(getApplicationContext(), "\u09ae\u09c7\u09b8\u09c7\u099c \u099f\u09bf \u0995\u09aa\u09bf  \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
@@ -252,7 +237,6 @@ public class M1 extends android.support.v7.app.AppCompatActivity {
             });
             sendButton3.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
-                    String text = shareTextView3.getText().toString();
                     Intent sendIntent = new Intent(Intent.ACTION_SEND);
                     sendIntent.setType("text/plain");
                     sendIntent.putExtra(Intent.EXTRA_TEXT, messageText3);
@@ -261,7 +245,6 @@ public class M1 extends android.support.v7.app.AppCompatActivity {
             });
             copyButton4.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
-                    String text = textView4.getText().toString();
                     clipData = ClipData.newPlainText("text", messageText4);
                     clipboardManager.setPrimaryClip(clipData);
                     Toast.makeText(getApplicationContext(), "\u09ae\u09c7\u09b8\u09c7\u099c \u099f\u09bf \u0995\u09aa\u09bf  \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
@@ -269,7 +252,6 @@ public class M1 extends android.support.v7.app.AppCompatActivity {
             });
             sendButton4.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
-                    String text = shareTextView4.getText().toString();
                     Intent sendIntent = new Intent(Intent.ACTION_SEND);
                     sendIntent.setType("text/plain");
                     sendIntent.putExtra(Intent.EXTRA_TEXT, messageText4);
@@ -278,7 +260,6 @@ public class M1 extends android.support.v7.app.AppCompatActivity {
             });
             copyButton5.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
-                    String text = textView5.getText().toString();
                     clipData = ClipData.newPlainText("text", messageText5);
                     clipboardManager.setPrimaryClip(clipData);
                     Toast.makeText(getApplicationContext(), "\u09ae\u09c7\u09b8\u09c7\u099c \u099f\u09bf \u0995\u09aa\u09bf  \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
@@ -286,7 +267,6 @@ public class M1 extends android.support.v7.app.AppCompatActivity {
             });
             sendButton5.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
-                    String text = shareTextView5.getText().toString();
                     Intent sendIntent = new Intent(Intent.ACTION_SEND);
                     sendIntent.setType("text/plain");
                     sendIntent.putExtra(Intent.EXTRA_TEXT, messageText5);
@@ -295,7 +275,6 @@ public class M1 extends android.support.v7.app.AppCompatActivity {
             });
             copyButton6.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
-                    String text = textView6.getText().toString();
                     clipData = ClipData.newPlainText("text", messageText6);
                     clipboardManager.setPrimaryClip(clipData);
                     Toast.makeText(getApplicationContext(), "\u09ae\u09c7\u09b8\u09c7\u099c \u099f\u09bf \u0995\u09aa\u09bf  \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
@@ -303,7 +282,6 @@ public class M1 extends android.support.v7.app.AppCompatActivity {
             });
             sendButton6.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
-                    String text = shareTextView6.getText().toString();
                     Intent sendIntent = new Intent(Intent.ACTION_SEND);
                     sendIntent.setType("text/plain");
                     sendIntent.putExtra(Intent.EXTRA_TEXT, messageText6);
@@ -312,7 +290,6 @@ public class M1 extends android.support.v7.app.AppCompatActivity {
             });
             copyButton7.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
-                    String text = textView7.getText().toString();
                     clipData = ClipData.newPlainText("text", messageText7);
                     clipboardManager.setPrimaryClip(clipData);
                     Toast.makeText(getApplicationContext(), "\u09ae\u09c7\u09b8\u09c7\u099c \u099f\u09bf \u0995\u09aa\u09bf  \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
@@ -320,7 +297,6 @@ public class M1 extends android.support.v7.app.AppCompatActivity {
             });
             sendButton7.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
-                    String text = shareTextView7.getText().toString();
                     Intent sendIntent = new Intent(Intent.ACTION_SEND);
                     sendIntent.setType("text/plain");
                     sendIntent.putExtra(Intent.EXTRA_TEXT, messageText7);
@@ -329,7 +305,6 @@ public class M1 extends android.support.v7.app.AppCompatActivity {
             });
             copyButton8.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
-                    String text = textView8.getText().toString();
                     clipData = ClipData.newPlainText("text", messageText8);
                     clipboardManager.setPrimaryClip(clipData);
                     Toast.makeText(getApplicationContext(), "\u09ae\u09c7\u09b8\u09c7\u099c \u099f\u09bf \u0995\u09aa\u09bf  \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
@@ -337,7 +312,6 @@ public class M1 extends android.support.v7.app.AppCompatActivity {
             });
             sendButton8.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
-                    String text = shareTextView8.getText().toString();
                     Intent sendIntent = new Intent(Intent.ACTION_SEND);
                     sendIntent.setType("text/plain");
                     sendIntent.putExtra(Intent.EXTRA_TEXT, messageText8);
@@ -347,7 +321,6 @@ public class M1 extends android.support.v7.app.AppCompatActivity {
 
             copyButton9.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
-                    String text = textView9.getText().toString();
                     clipData = ClipData.newPlainText("text", messageText9);
                     clipboardManager.setPrimaryClip(clipData);
                     Toast.makeText(getApplicationContext(), "\u09ae\u09c7\u09b8\u09c7\u099c \u099f\u09bf \u0995\u09aa\u09bf  \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
@@ -355,7 +328,6 @@ public class M1 extends android.support.v7.app.AppCompatActivity {
             });
             sendButton9.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
-                    String text = shareTextView9.getText().toString();
                     Intent sendIntent = new Intent(Intent.ACTION_SEND);
                     sendIntent.setType("text/plain");
                     sendIntent.putExtra(Intent.EXTRA_TEXT, messageText9);
@@ -365,7 +337,6 @@ public class M1 extends android.support.v7.app.AppCompatActivity {
 
             copyButton10.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
-                    String text = textView10.getText().toString();
                     clipData = ClipData.newPlainText("text", messageText10);
                     clipboardManager.setPrimaryClip(clipData);
                     Toast.makeText(getApplicationContext(), "\u09ae\u09c7\u09b8\u09c7\u099c \u099f\u09bf \u0995\u09aa\u09bf  \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
@@ -373,7 +344,6 @@ public class M1 extends android.support.v7.app.AppCompatActivity {
             });
             sendButton10.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
-                    String text = shareTextView10.getText().toString();
                     Intent sendIntent = new Intent(Intent.ACTION_SEND);
                     sendIntent.setType("text/plain");
                     sendIntent.putExtra(Intent.EXTRA_TEXT, messageText10);

@@ -85,15 +85,14 @@ public class M2 extends android.support.v7.app.AppCompatActivity {
             final TextView mTextShow1 = (TextView) findViewById(R.id.s1);
 
             // copy1 id
-            ImageButton ib2 = (ImageButton) findViewById(R.id.copy1);
+            ImageButton copyButton1 = (ImageButton) findViewById(R.id.copy1);
             // Each block fetches the same system clipboard service again into this one field. The
             // handlers read the field when they are clicked, so they use whatever value was
             // assigned last.
             this.clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
             // send 1
-            final TextView mTextShow01 = (TextView) findViewById(R.id.s1);
-            ImageButton ib2_01 = (ImageButton) findViewById(R.id.send1);
+            ImageButton sendButton1 = (ImageButton) findViewById(R.id.send1);
 
 
             // 2
@@ -102,12 +101,11 @@ public class M2 extends android.support.v7.app.AppCompatActivity {
             final TextView mTextShow2 = (TextView) findViewById(R.id.s2);
 
             // copy2 id
-            ImageButton ib3 = (ImageButton) findViewById(R.id.copy2);
+            ImageButton copyButton2 = (ImageButton) findViewById(R.id.copy2);
             this.clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
             // send2 id
-            final TextView mTextShow02 = (TextView) findViewById(R.id.s2);
-            ImageButton ib3_01 = (ImageButton) findViewById(R.id.send2);
+            ImageButton sendButton2 = (ImageButton) findViewById(R.id.send2);
 
 
 // 3
@@ -116,12 +114,11 @@ public class M2 extends android.support.v7.app.AppCompatActivity {
             final TextView mTextShow3 = (TextView) findViewById(R.id.s3);
 
             // copy3 id
-            ImageButton ib4 = (ImageButton) findViewById(R.id.copy3);
+            ImageButton copyButton3 = (ImageButton) findViewById(R.id.copy3);
             this.clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
             // send id 3
-            final TextView mTextShow03 = (TextView) findViewById(R.id.s3);
-            ImageButton ib4_01 = (ImageButton) findViewById(R.id.send3);
+            ImageButton sendButton3 = (ImageButton) findViewById(R.id.send3);
 
 
             // 4
@@ -130,12 +127,11 @@ public class M2 extends android.support.v7.app.AppCompatActivity {
             final TextView mTextShow4 = (TextView) findViewById(R.id.s4);
 
             // copy4 id
-            ImageButton ib5 = (ImageButton) findViewById(R.id.copy4);
+            ImageButton copyButton4 = (ImageButton) findViewById(R.id.copy4);
             this.clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
             // send 4 id
-            final TextView mTextShow04 = (TextView) findViewById(R.id.s4);
-            ImageButton ib5_01 = (ImageButton) findViewById(R.id.send4);
+            ImageButton sendButton4 = (ImageButton) findViewById(R.id.send4);
 
 
 // 5
@@ -144,12 +140,11 @@ public class M2 extends android.support.v7.app.AppCompatActivity {
             final TextView mTextShow5 = (TextView) findViewById(R.id.s5);
 
             // copy5 id
-            ImageButton ib6 = (ImageButton) findViewById(R.id.copy5);
+            ImageButton copyButton5 = (ImageButton) findViewById(R.id.copy5);
             this.clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
             //send 5 id
-            final TextView mTextShow05 = (TextView) findViewById(R.id.s5);
-            ImageButton ib6_01 = (ImageButton) findViewById(R.id.send5);
+            ImageButton sendButton5 = (ImageButton) findViewById(R.id.send5);
 
 
 // 6
@@ -158,12 +153,11 @@ public class M2 extends android.support.v7.app.AppCompatActivity {
             final TextView mTextShow6 = (TextView) findViewById(R.id.s6);
 
             // copy6 id
-            ImageButton ib7 = (ImageButton) findViewById(R.id.copy6);
+            ImageButton copyButton6 = (ImageButton) findViewById(R.id.copy6);
             this.clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
             // send 6 id
-            final TextView mTextShow06 = (TextView) findViewById(R.id.s6);
-            ImageButton ib7_01 = (ImageButton) findViewById(R.id.send6);
+            ImageButton sendButton6 = (ImageButton) findViewById(R.id.send6);
 
 
 // 7
@@ -172,12 +166,11 @@ public class M2 extends android.support.v7.app.AppCompatActivity {
             final TextView mTextShow7 = (TextView) findViewById(R.id.s7);
 
             // copy7 id
-            ImageButton ib8 = (ImageButton) findViewById(R.id.copy7);
+            ImageButton copyButton7 = (ImageButton) findViewById(R.id.copy7);
             this.clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
             // send 7 id
-            final TextView mTextShow07 = (TextView) findViewById(R.id.s7);
-            ImageButton ib8_01 = (ImageButton) findViewById(R.id.send7);
+            ImageButton sendButton7 = (ImageButton) findViewById(R.id.send7);
 
 
 //8
@@ -186,12 +179,11 @@ public class M2 extends android.support.v7.app.AppCompatActivity {
             final TextView mTextShow8 = (TextView) findViewById(R.id.s8);
 
             //copy8 id
-            ImageButton ib9 = (ImageButton) findViewById(R.id.copy8);
+            ImageButton copyButton8 = (ImageButton) findViewById(R.id.copy8);
             this.clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
             // send 8 id
-            final TextView mTextShow08 = (TextView) findViewById(R.id.s8);
-            ImageButton ib9_01 = (ImageButton) findViewById(R.id.send8);
+            ImageButton sendButton8 = (ImageButton) findViewById(R.id.send8);
 
 
 // 9
@@ -200,12 +192,11 @@ public class M2 extends android.support.v7.app.AppCompatActivity {
             final TextView mTextShow9 = (TextView) findViewById(R.id.s9);
 
             // copy9 id
-            ImageButton ib10 = (ImageButton) findViewById(R.id.copy9);
+            ImageButton copyButton9 = (ImageButton) findViewById(R.id.copy9);
             this.clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
             // send 9 id
-            final TextView mTextShow09 = (TextView) findViewById(R.id.s9);
-            ImageButton ib10_01 = (ImageButton) findViewById(R.id.send9);
+            ImageButton sendButton9 = (ImageButton) findViewById(R.id.send9);
 
 
 // 10
@@ -214,12 +205,11 @@ public class M2 extends android.support.v7.app.AppCompatActivity {
             final TextView mTextShow10 = (TextView) findViewById(R.id.s10);
 
             // copy10 id
-            ImageButton ib11 = (ImageButton) findViewById(R.id.copy10);
+            ImageButton copyButton10 = (ImageButton) findViewById(R.id.copy10);
             this.clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
             // send 10 id
-            final TextView mTextShow010 = (TextView) findViewById(R.id.s10);
-            ImageButton ib11_01 = (ImageButton) findViewById(R.id.send10);
+            ImageButton sendButton10 = (ImageButton) findViewById(R.id.send10);
 
 
 
@@ -244,12 +234,11 @@ public class M2 extends android.support.v7.app.AppCompatActivity {
             //text10
             mTextShow10.setText(quote10);
 
-            ib2.setOnClickListener(new View.OnClickListener() {
+            copyButton1.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
 
 
-                    String copyText = mTextShow1.getText().toString();
                     // The clip is built from the quote1 field, not from the TextView, so changing
                     // the shown text at run time would not change what is copied. The same holds
                     // for every copy and share handler below.
@@ -265,11 +254,10 @@ public class M2 extends android.support.v7.app.AppCompatActivity {
             });
 
             // send1
-            ib2_01.setOnClickListener(new View.OnClickListener() {
+            sendButton1.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
 
-                    String shareText = mTextShow01.getText().toString();
                     // A new intent is built on every click, so no extras carry over from an
                     // earlier share.
                     Intent intent = new Intent(Intent.ACTION_SEND);
@@ -285,12 +273,11 @@ public class M2 extends android.support.v7.app.AppCompatActivity {
                 }
             });
 
-            ib3.setOnClickListener(new View.OnClickListener() {
+            copyButton2.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
 
 
-                    String copyText = mTextShow2.getText().toString();
                     clipData = ClipData.newPlainText("text", quote2);
                     clipboardManager.setPrimaryClip(clipData);
                     Toast.makeText(getApplicationContext(), "মেসেজ টি কপি  হয়েছে", Toast.LENGTH_SHORT).show();
@@ -298,11 +285,10 @@ public class M2 extends android.support.v7.app.AppCompatActivity {
                 }
             });
 
-            ib3_01.setOnClickListener(new View.OnClickListener() {
+            sendButton2.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
 
-                    String shareText = mTextShow02.getText().toString();
                     Intent intent = new Intent(Intent.ACTION_SEND);
                     intent.setType("text/plain");
                     intent.putExtra(Intent.EXTRA_TEXT,quote2);
@@ -312,11 +298,10 @@ public class M2 extends android.support.v7.app.AppCompatActivity {
                 }
             });
 
-            ib4.setOnClickListener(new View.OnClickListener() {
+            copyButton3.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
 
-                    String copyText = mTextShow3.getText().toString();
                     clipData = ClipData.newPlainText("text", quote3);
                     clipboardManager.setPrimaryClip(clipData);
                     Toast.makeText(getApplicationContext(), "মেসেজ টি কপি  হয়েছে", Toast.LENGTH_SHORT).show();
@@ -324,11 +309,10 @@ public class M2 extends android.support.v7.app.AppCompatActivity {
                 }
             });
 
-            ib4_01.setOnClickListener(new View.OnClickListener() {
+            sendButton3.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
 
-                    String shareText = mTextShow03.getText().toString();
                     Intent intent = new Intent(Intent.ACTION_SEND);
                     intent.setType("text/plain");
                     intent.putExtra(Intent.EXTRA_TEXT,quote3);
@@ -337,11 +321,10 @@ public class M2 extends android.support.v7.app.AppCompatActivity {
             });
 
 
-            ib5.setOnClickListener(new View.OnClickListener() {
+            copyButton4.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
 
-                    String copyText = mTextShow4.getText().toString();
                     clipData = ClipData.newPlainText("text", quote4);
                     clipboardManager.setPrimaryClip(clipData);
                     Toast.makeText(getApplicationContext(), "মেসেজ টি কপি  হয়েছে", Toast.LENGTH_SHORT).show();
@@ -349,11 +332,10 @@ public class M2 extends android.support.v7.app.AppCompatActivity {
                 }
             });
 
-            ib5_01.setOnClickListener(new View.OnClickListener() {
+            sendButton4.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
 
-                    String shareText = mTextShow04.getText().toString();
                     Intent intent = new Intent(Intent.ACTION_SEND);
                     intent.setType("text/plain");
                     intent.putExtra(Intent.EXTRA_TEXT,quote4);
@@ -363,11 +345,10 @@ public class M2 extends android.support.v7.app.AppCompatActivity {
                 }
             });
 
-            ib6.setOnClickListener(new View.OnClickListener() {
+            copyButton5.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
 
-                    String copyText = mTextShow5.getText().toString();
                     clipData = ClipData.newPlainText("text", quote5);
                     clipboardManager.setPrimaryClip(clipData);
                     Toast.makeText(getApplicationContext(), "মেসেজ টি কপি  হয়েছে", Toast.LENGTH_SHORT).show();
@@ -376,11 +357,10 @@ public class M2 extends android.support.v7.app.AppCompatActivity {
                 }
             });
 
-            ib6_01.setOnClickListener(new View.OnClickListener() {
+            sendButton5.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
 
-                    String shareText = mTextShow05.getText().toString();
                     Intent intent = new Intent(Intent.ACTION_SEND);
                     intent.setType("text/plain");
                     intent.putExtra(Intent.EXTRA_TEXT,quote5);
@@ -390,11 +370,10 @@ public class M2 extends android.support.v7.app.AppCompatActivity {
                 }
             });
 
-            ib7.setOnClickListener(new View.OnClickListener() {
+            copyButton6.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
 
-                    String copyText = mTextShow6.getText().toString();
                     clipData = ClipData.newPlainText("text", quote6);
                     clipboardManager.setPrimaryClip(clipData);
                     Toast.makeText(getApplicationContext(), "মেসেজ টি কপি  হয়েছে", Toast.LENGTH_SHORT).show();
@@ -403,11 +382,10 @@ public class M2 extends android.support.v7.app.AppCompatActivity {
                 }
             });
 
-            ib7_01.setOnClickListener(new View.OnClickListener() {
+            sendButton6.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
 
-                    String shareText = mTextShow06.getText().toString();
                     Intent intent = new Intent(Intent.ACTION_SEND);
                     intent.setType("text/plain");
                     intent.putExtra(Intent.EXTRA_TEXT,quote6);
@@ -417,11 +395,10 @@ public class M2 extends android.support.v7.app.AppCompatActivity {
                 }
             });
 
-            ib8.setOnClickListener(new View.OnClickListener() {
+            copyButton7.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
 
-                    String copyText = mTextShow7.getText().toString();
                     clipData = ClipData.newPlainText("text", quote7);
                     clipboardManager.setPrimaryClip(clipData);
                     Toast.makeText(getApplicationContext(), "মেসেজ টি কপি  হয়েছে", Toast.LENGTH_SHORT).show();
@@ -430,11 +407,10 @@ public class M2 extends android.support.v7.app.AppCompatActivity {
                 }
             });
 
-            ib8_01.setOnClickListener(new View.OnClickListener() {
+            sendButton7.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
 
-                    String shareText = mTextShow07.getText().toString();
                     Intent intent = new Intent(Intent.ACTION_SEND);
                     intent.setType("text/plain");
                     intent.putExtra(Intent.EXTRA_TEXT,quote7);
@@ -444,11 +420,10 @@ public class M2 extends android.support.v7.app.AppCompatActivity {
                 }
             });
 
-            ib9.setOnClickListener(new View.OnClickListener() {
+            copyButton8.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
 
-                    String copyText = mTextShow8.getText().toString();
                     clipData = ClipData.newPlainText("text", quote8);
                     clipboardManager.setPrimaryClip(clipData);
                     Toast.makeText(getApplicationContext(), "মেসেজ টি কপি  হয়েছে", Toast.LENGTH_SHORT).show();
@@ -456,11 +431,10 @@ public class M2 extends android.support.v7.app.AppCompatActivity {
 
                 }
             });
-            ib9_01.setOnClickListener(new View.OnClickListener() {
+            sendButton8.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
 
-                    String shareText = mTextShow08.getText().toString();
                     Intent intent = new Intent(Intent.ACTION_SEND);
                     intent.setType("text/plain");
                     intent.putExtra(Intent.EXTRA_TEXT,quote8);
@@ -471,11 +445,10 @@ public class M2 extends android.support.v7.app.AppCompatActivity {
             });
 
 
-            ib10.setOnClickListener(new View.OnClickListener() {
+            copyButton9.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
 
-                    String copyText = mTextShow9.getText().toString();
                     clipData = ClipData.newPlainText("text", quote9);
                     clipboardManager.setPrimaryClip(clipData);
                     Toast.makeText(getApplicationContext(), "মেসেজ টি কপি  হয়েছে", Toast.LENGTH_SHORT).show();
@@ -483,11 +456,10 @@ public class M2 extends android.support.v7.app.AppCompatActivity {
 
                 }
             });
-            ib10_01.setOnClickListener(new View.OnClickListener() {
+            sendButton9.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
 
-                    String shareText = mTextShow09.getText().toString();
                     Intent intent = new Intent(Intent.ACTION_SEND);
                     intent.setType("text/plain");
                     intent.putExtra(Intent.EXTRA_TEXT,quote9);
@@ -498,11 +470,10 @@ public class M2 extends android.support.v7.app.AppCompatActivity {
             });
 
 
-            ib11.setOnClickListener(new View.OnClickListener() {
+            copyButton10.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
 
-                    String copyText = mTextShow10.getText().toString();
                     clipData = ClipData.newPlainText("text", quote10);
                     clipboardManager.setPrimaryClip(clipData);
                     Toast.makeText(getApplicationContext(), "মেসেজ টি কপি  হয়েছে", Toast.LENGTH_SHORT).show();
@@ -511,11 +482,10 @@ public class M2 extends android.support.v7.app.AppCompatActivity {
                 }
             });
 
-            ib11_01.setOnClickListener(new View.OnClickListener() {
+            sendButton10.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
 
-                    String shareText = mTextShow010.getText().toString();
                     Intent intent = new Intent(Intent.ACTION_SEND);
                     intent.setType("text/plain");
                     intent.putExtra(Intent.EXTRA_TEXT,quote10);

@@ -78,69 +78,57 @@ public class M3 extends AppCompatActivity {
             getSupportActionBar().setHomeAsUpIndicator(R.mipmap.ic_launcher);
 
 
-            // q1 and shareView1 both look up R.id.s1, so they refer to the same TextView. The same
-            // holds for qn and shareViewn in every slot.
             final TextView q1 = (TextView) findViewById (R.id.s1);
             ImageButton copy1 = (ImageButton) findViewById(R.id.copy1);
             // The copy handlers read this field when they are clicked, not when they are created.
             // It therefore needs a value before the first click, and whatever the last assignment
             // below stored is the value all ten handlers use.
             clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-            final TextView shareView1 = (TextView) findViewById(R.id.s1);
             ImageButton share1 =  (ImageButton) findViewById(R.id.send1);
 
             final TextView q2 = (TextView) findViewById (R.id.s2);
             ImageButton copy2 = (ImageButton) findViewById(R.id.copy2);
             clipboardManager = (ClipboardManager) getSystemService(this.CLIPBOARD_SERVICE);
-            final TextView shareView2 = (TextView) findViewById(R.id.s2);
             ImageButton share2 =  (ImageButton) findViewById(R.id.send2);
 
             final TextView q3 = (TextView) findViewById (R.id.s3);
             ImageButton copy3 = (ImageButton) findViewById(R.id.copy3);
             clipboardManager = (ClipboardManager) getSystemService(this.CLIPBOARD_SERVICE);
-            final TextView shareView3 = (TextView) findViewById(R.id.s3);
             ImageButton share3 =  (ImageButton) findViewById(R.id.send3);
 
             final TextView q4 = (TextView) findViewById (R.id.s4);
             ImageButton copy4 = (ImageButton) findViewById(R.id.copy4);
             clipboardManager = (ClipboardManager) getSystemService(this.CLIPBOARD_SERVICE);
-            final TextView shareView4 = (TextView) findViewById(R.id.s4);
             ImageButton share4 =  (ImageButton) findViewById(R.id.send4);
 
             final TextView q5 = (TextView) findViewById (R.id.s5);
             ImageButton copy5 = (ImageButton) findViewById(R.id.copy5);
             clipboardManager = (ClipboardManager) getSystemService(this.CLIPBOARD_SERVICE);
-            final TextView shareView5 = (TextView) findViewById(R.id.s5);
             ImageButton share5 =  (ImageButton) findViewById(R.id.send5);
 
             final TextView q6 = (TextView) findViewById (R.id.s6);
             ImageButton copy6 = (ImageButton) findViewById(R.id.copy6);
             clipboardManager = (ClipboardManager) getSystemService(this.CLIPBOARD_SERVICE);
-            final TextView shareView6 = (TextView) findViewById(R.id.s6);
             ImageButton share6 =  (ImageButton) findViewById(R.id.send6);
 
             final TextView q7 = (TextView) findViewById (R.id.s7);
             ImageButton copy7 = (ImageButton) findViewById(R.id.copy7);
             clipboardManager = (ClipboardManager) getSystemService(this.CLIPBOARD_SERVICE);
-            final TextView shareView7 = (TextView) findViewById(R.id.s7);
             ImageButton share7 =  (ImageButton) findViewById(R.id.send7);
 
             final TextView q8 = (TextView) findViewById (R.id.s8);
             ImageButton copy8 = (ImageButton) findViewById(R.id.copy8);
             clipboardManager = (ClipboardManager) getSystemService(this.CLIPBOARD_SERVICE);
-            final TextView shareView8 = (TextView) findViewById(R.id.s8);
             ImageButton share8 =  (ImageButton) findViewById(R.id.send8);
 
             final TextView q9 = (TextView) findViewById(R.id.s9);
             ImageButton copy9 = (ImageButton) findViewById(R.id.copy9);
             clipboardManager = (ClipboardManager) getSystemService(this.CLIPBOARD_SERVICE);
-            final TextView shareView9 = (TextView) findViewById(R.id.s9);
             ImageButton share9 =  (ImageButton) findViewById(R.id.send9);
 
             final TextView q10 = (TextView) findViewById(R.id.s10);
             ImageButton copy10 = (ImageButton) findViewById(R.id.copy10);
             clipboardManager = (ClipboardManager) getSystemService(this.CLIPBOARD_SERVICE);
-            final TextView shareView10 = (TextView) findViewById(R.id.s10);
             ImageButton share10 =  (ImageButton) findViewById(R.id.send10);
 
 
@@ -158,14 +146,13 @@ public class M3 extends AppCompatActivity {
             q9.setText(shareText9);
             q10.setText(shareText10);
 
-            // The views used inside the listeners are captured as final locals. The message text
+            // The listeners use none of the views. The message text
             // itself is read from the instance field at click time.
             copy1.setOnClickListener(new View.OnClickListener() {
 
                 @Override
                 public void onClick(View view) {
 
-                    String clip=q1.getText().toString();
                     // The label "text" is only the clip's description. The content placed on the
                     // clipboard is shareText1. Each click replaces the clipData field and the
                     // primary clip, so only the most recent copy is kept.
@@ -181,7 +168,6 @@ public class M3 extends AppCompatActivity {
 
                 @Override
                 public void onClick(View view) {
-                    String sharemessage=shareView1.getText().toString();
                     Intent sendIntent = new Intent();
                     sendIntent.setAction(Intent.ACTION_SEND);
                     // The message goes in as EXTRA_TEXT with type text/plain. The receiving app
@@ -205,7 +191,6 @@ public class M3 extends AppCompatActivity {
                 @Override
                 public void onClick(View view) {
 
-                    String clips = q2.getText().toString();
                     clipData = ClipData.newPlainText("text", shareText2);
                     clipboardManager.setPrimaryClip(clipData);
                     Toast.makeText( M3.this.getApplicationContext(),"\u09ae\u09c7\u09b8\u09c7\u099c \u099f\u09bf \u0995\u09aa\u09bf  \u09b9\u09df\u09c7\u099b\u09c7",Toast.LENGTH_SHORT).show();
@@ -217,7 +202,6 @@ public class M3 extends AppCompatActivity {
                 @Override
                 public void onClick(View view) {
 
-                    String ss2= shareView2.getText().toString();
                     Intent sendIntent = new Intent();
                     sendIntent.setAction(Intent.ACTION_SEND);
                     sendIntent.putExtra(Intent.EXTRA_TEXT, shareText2 );
@@ -232,7 +216,6 @@ public class M3 extends AppCompatActivity {
                 @Override
                 public void onClick(View view) {
 
-                    String clips = q3.getText().toString();
                     clipData = ClipData.newPlainText("text", shareText3);
                     clipboardManager.setPrimaryClip(clipData);
                     Toast.makeText(M3.this.getApplicationContext(),"\u09ae\u09c7\u09b8\u09c7\u099c \u099f\u09bf \u0995\u09aa\u09bf  \u09b9\u09df\u09c7\u099b\u09c7",Toast.LENGTH_SHORT).show();
@@ -246,7 +229,6 @@ public class M3 extends AppCompatActivity {
                 @Override
                 public void onClick(View view) {
 
-                    String ss2= shareView3.getText().toString();
                     final Intent sendIntent = new Intent();
                     sendIntent.setAction(Intent.ACTION_SEND);
                     sendIntent.putExtra(Intent.EXTRA_TEXT, shareText3 );
@@ -262,7 +244,6 @@ public class M3 extends AppCompatActivity {
                 @Override
                 public void onClick(View view) {
 
-                    String clips = q4.getText().toString();
                     clipData = ClipData.newPlainText("text", shareText4);
                     clipboardManager.setPrimaryClip(clipData);
                     Toast.makeText( M3.this.getApplicationContext(),"\u09ae\u09c7\u09b8\u09c7\u099c \u099f\u09bf \u0995\u09aa\u09bf  \u09b9\u09df\u09c7\u099b\u09c7",Toast.LENGTH_SHORT).show();
@@ -275,7 +256,6 @@ public class M3 extends AppCompatActivity {
                 @Override
                 public void onClick(View view) {
 
-                    String ss2= shareView4.getText().toString();
                     Intent sendIntent = new Intent();
                     sendIntent.setAction(Intent.ACTION_SEND);
                     sendIntent.putExtra(Intent.EXTRA_TEXT, shareText4 );
@@ -291,7 +271,6 @@ public class M3 extends AppCompatActivity {
                 @Override
                 public void onClick(View view) {
 
-                    String clips = q5.getText().toString();
                     clipData = ClipData.newPlainText("text", shareText5);
                     clipboardManager.setPrimaryClip(clipData);
                     Toast.makeText( M3.this.getApplicationContext(),"\u09ae\u09c7\u09b8\u09c7\u099c \u099f\u09bf \u0995\u09aa\u09bf  \u09b9\u09df\u09c7\u099b\u09c7",Toast.LENGTH_SHORT).show();
@@ -306,7 +285,6 @@ public class M3 extends AppCompatActivity {
 
                 public void onClick(View view) {
 
-                    String ss2= shareView5.getText().toString();
                     Intent sendIntent = new Intent();
                     sendIntent.setAction(Intent.ACTION_SEND);
                     sendIntent.putExtra(Intent.EXTRA_TEXT, shareText5 );
@@ -322,7 +300,6 @@ public class M3 extends AppCompatActivity {
                 @Override
                 public void onClick(View view) {
 
-                    String clips = q6.getText().toString();
                     clipData = ClipData.newPlainText("text", shareText6);
                     clipboardManager.setPrimaryClip(clipData);
                     Toast.makeText( M3.this.getApplicationContext(),"\u09ae\u09c7\u09b8\u09c7\u099c \u099f\u09bf \u0995\u09aa\u09bf  \u09b9\u09df\u09c7\u099b\u09c7",Toast.LENGTH_SHORT).show();
@@ -334,7 +311,6 @@ public class M3 extends AppCompatActivity {
                 @Override
                 public void onClick(View view) {
 
-                    String ss2= shareView6.getText().toString();
                     Intent sendIntent = new Intent();
                     sendIntent.setAction(Intent.ACTION_SEND);
                     sendIntent.putExtra(Intent.EXTRA_TEXT, shareText6 );
@@ -351,7 +327,6 @@ public class M3 extends AppCompatActivity {
                 @Override
                 public void onClick(View view) {
 
-                    String clips = q7.getText().toString();
                     clipData = ClipData.newPlainText("text", shareText7);
                     clipboardManager.setPrimaryClip(clipData);
                     Toast.makeText( M3.this.getApplicationContext(),"\u09ae\u09c7\u09b8\u09c7\u099c \u099f\u09bf \u0995\u09aa\u09bf  \u09b9\u09df\u09c7\u099b\u09c7",Toast.LENGTH_SHORT).show();
@@ -363,7 +338,6 @@ public class M3 extends AppCompatActivity {
                 @Override
                 public void onClick(View view) {
 
-                    String ss2= shareView7.getText().toString();
                     Intent sendIntent = new Intent();
                     sendIntent.setAction(Intent.ACTION_SEND);
                     sendIntent.putExtra(Intent.EXTRA_TEXT, shareText7 );
@@ -379,7 +353,6 @@ public class M3 extends AppCompatActivity {
                 @Override
                 public void onClick(View view) {
 
-                    String clips = q8.getText().toString();
                     clipData = ClipData.newPlainText("text", shareText8);
                     clipboardManager.setPrimaryClip(clipData);
                     Toast.makeText( M3.this.getApplicationContext(),"\u09ae\u09c7\u09b8\u09c7\u099c \u099f\u09bf \u0995\u09aa\u09bf  \u09b9\u09df\u09c7\u099b\u09c7",Toast.LENGTH_SHORT).show();
@@ -391,7 +364,6 @@ public class M3 extends AppCompatActivity {
                 @Override
                 public void onClick(View view) {
 
-                    String ss2= shareView8.getText().toString();
                     Intent sendIntent = new Intent();
                     sendIntent.setAction(Intent.ACTION_SEND);
                     sendIntent.putExtra(Intent.EXTRA_TEXT, shareText8 );
@@ -408,7 +380,6 @@ public class M3 extends AppCompatActivity {
                 @Override
                 public void onClick(View view) {
 
-                    String clips = q9.getText().toString();
                     clipData = ClipData.newPlainText("text", shareText9);
                     clipboardManager.setPrimaryClip(clipData);
                     Toast.makeText( M3.this.getApplicationContext(),"\u09ae\u09c7\u09b8\u09c7\u099c \u099f\u09bf \u0995\u09aa\u09bf  \u09b9\u09df\u09c7\u099b\u09c7",Toast.LENGTH_SHORT).show();
@@ -421,7 +392,6 @@ public class M3 extends AppCompatActivity {
                 @Override
                 public void onClick(View view) {
 
-                    String ss2= shareView9.getText().toString();
                     Intent sendIntent = new Intent();
                     sendIntent.setAction(Intent.ACTION_SEND);
                     sendIntent.putExtra(Intent.EXTRA_TEXT, shareText9 );
@@ -437,7 +407,6 @@ public class M3 extends AppCompatActivity {
                 @Override
                 public void onClick(View view) {
 
-                    String clips = q10.getText().toString();
                     clipData = ClipData.newPlainText("text", shareText10);
                     clipboardManager.setPrimaryClip(clipData);
                     Toast.makeText( M3.this.getApplicationContext(),"\u09ae\u09c7\u09b8\u09c7\u099c \u099f\u09bf \u0995\u09aa\u09bf  \u09b9\u09df\u09c7\u099b\u09c7",Toast.LENGTH_SHORT).show();
@@ -451,7 +420,6 @@ public class M3 extends AppCompatActivity {
                 @Override
                 public void onClick(View view) {
 
-                    String ss2= shareView10.getText().toString();
                     Intent sendIntent = new Intent();
                     sendIntent.setAction(Intent.ACTION_SEND);
                     sendIntent.putExtra(Intent.EXTRA_TEXT, shareText10 );

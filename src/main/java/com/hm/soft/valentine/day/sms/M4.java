@@ -113,83 +113,65 @@ public class M4 extends AppCompatActivity {
             // Each block repeats this same lookup into the same field. Only the value from the
             // last assignment is kept when the listeners run.
             clipboardManager=(ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
-            // Looks up s1 again, so textView2 refers to the same view as textView1. The same
-            // pairing holds for every sN lookup below.
-            final TextView textView2=(TextView)findViewById(R.id.s1);
             final ImageButton share1=(ImageButton)findViewById(R.id.send1);
 
-            final TextView textView3=(TextView)findViewById(R.id.s2);
+            final TextView textView2=(TextView)findViewById(R.id.s2);
             final ImageButton copy2=(ImageButton)findViewById(R.id.copy2);
             clipboardManager=(ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
-            final TextView textView5=(TextView)findViewById(R.id.s2);
             final ImageButton share2=(ImageButton)findViewById(R.id.send2);
 
-            final TextView textView7=(TextView)findViewById(R.id.s3);
+            final TextView textView3=(TextView)findViewById(R.id.s3);
             final ImageButton copy3=(ImageButton)findViewById(R.id.copy3);
             clipboardManager=(ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
-            final TextView textView8=(TextView)findViewById(R.id.s3);
             final ImageButton share3=(ImageButton)findViewById(R.id.send3);
 
-            final TextView textView10=(TextView)findViewById(R.id.s4);
+            final TextView textView4=(TextView)findViewById(R.id.s4);
             final ImageButton copy4=(ImageButton)findViewById(R.id.copy4);
             clipboardManager=(ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
-            final TextView textView11=(TextView)findViewById(R.id.s4);
             final ImageButton share4=(ImageButton)findViewById(R.id.send4);
 
-            final TextView textView14=(TextView)findViewById(R.id.s5);
+            final TextView textView5=(TextView)findViewById(R.id.s5);
             final ImageButton copy5=(ImageButton)findViewById(R.id.copy5);
             clipboardManager=(ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
-            final TextView textView15=(TextView)findViewById(R.id.s5);
             final ImageButton share5=(ImageButton)findViewById(R.id.send5);
 
-            final TextView textView17=(TextView)findViewById(R.id.s6);
+            final TextView textView6=(TextView)findViewById(R.id.s6);
             final ImageButton copy6=(ImageButton)findViewById(R.id.copy6);
             clipboardManager=(ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
-            final TextView textView18=(TextView)findViewById(R.id.s6);
             final ImageButton share6=(ImageButton)findViewById(R.id.send6);
 
-            final TextView textView21=(TextView)findViewById(R.id.s7);
-            // p7s is another name for textView8, the s3 view. It is used by the share3 handler,
-            // not by anything for s7.
-            final TextView p7s =textView8;
+            final TextView textView7=(TextView)findViewById(R.id.s7);
             final ImageButton copy7=(ImageButton)findViewById(R.id.copy7);
             clipboardManager=(ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
-            final TextView textView22=(TextView)findViewById(R.id.s7);
             final ImageButton share7=(ImageButton)findViewById(R.id.send7);
 
-            final TextView textView24=(TextView)findViewById(R.id.s8);
+            final TextView textView8=(TextView)findViewById(R.id.s8);
             final ImageButton copy8=(ImageButton)findViewById(R.id.copy8);
             clipboardManager=(ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
-            final TextView textView25=(TextView)findViewById(R.id.s8);
             final ImageButton share8=(ImageButton)findViewById(R.id.send8);
 
-            final TextView textView27=(TextView)findViewById(R.id.s9);
+            final TextView textView9=(TextView)findViewById(R.id.s9);
             final ImageButton copy9=(ImageButton)findViewById(R.id.copy9);
             clipboardManager=(ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
-            final TextView textView28=(TextView)findViewById(R.id.s9);
             final ImageButton share9=(ImageButton)findViewById(R.id.send9);
 
-            final TextView textView30=(TextView)findViewById(R.id.s10);
-            // p10s is another name for textView5, the s2 view. It is used by the share2 handler,
-            // not by anything for s10.
-            final TextView p10s =textView5;
+            final TextView textView10=(TextView)findViewById(R.id.s10);
             final ImageButton copy10=(ImageButton)findViewById(R.id.copy10);
             clipboardManager=(ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
-            final TextView textView31=(TextView)findViewById(R.id.s10);
             final ImageButton share10=(ImageButton)findViewById(R.id.send10);
 
             // poemN goes into view sN. These ten lines are the only place the text reaches the
             // screen, and they run after all lookups have succeeded.
             textView1.setText(poem1);
-            textView3.setText(poem2);
-            textView7.setText(poem3);
-            textView10.setText(poem4);
-            textView14.setText(poem5);
-            textView17.setText(poem6);
-            textView21.setText(poem7);
-            textView24.setText(poem8);
-            textView27.setText(poem9);
-            textView30.setText(poem10);
+            textView2.setText(poem2);
+            textView3.setText(poem3);
+            textView4.setText(poem4);
+            textView5.setText(poem5);
+            textView6.setText(poem6);
+            textView7.setText(poem7);
+            textView8.setText(poem8);
+            textView9.setText(poem9);
+            textView10.setText(poem10);
 
             // Copy action
 
@@ -199,7 +181,6 @@ public class M4 extends AppCompatActivity {
 
                     // The clip is built from poem1 itself, so it always matches the field even if
                     // the view's text were changed later.
-                    textView1.getText().toString();
                     // "text" is only the clip's label. The copied content is the second argument.
                     clipData= ClipData.newPlainText("text",poem1);
                     clipboardManager.setPrimaryClip(clipData);
@@ -215,7 +196,6 @@ public class M4 extends AppCompatActivity {
                 public void onClick(View v) {
                     // This handler runs later on click, outside onCreate's try. An exception
                     // thrown here is not caught by that block.
-                    textView2.getText().toString();
 
                     // Plain-text ACTION_SEND carrying only EXTRA_TEXT, which any app that accepts
                     // shared text can receive.
@@ -239,7 +219,6 @@ public class M4 extends AppCompatActivity {
             copy2.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    textView3.getText().toString();
                     clipData= ClipData.newPlainText("text",poem2);
                     clipboardManager.setPrimaryClip(clipData);
                     Toast.makeText(getApplicationContext(), "মেসেজ টি কপি  হয়েছে", Toast.LENGTH_SHORT).show();
@@ -251,9 +230,6 @@ public class M4 extends AppCompatActivity {
             share2.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // p10s is the s2 view, which matches poem2. The intent below still sends the
-                    // poem2 field directly.
-                    p10s.getText().toString();
 
                     Intent sendIntent = new Intent();
                     sendIntent.setAction(Intent.ACTION_SEND);
@@ -272,7 +248,6 @@ public class M4 extends AppCompatActivity {
             copy3.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    textView7.getText().toString();
                     clipData= ClipData.newPlainText("text",poem3);
                     clipboardManager.setPrimaryClip(clipData);
                     Toast.makeText(getApplicationContext(), "মেসেজ টি কপি  হয়েছে", Toast.LENGTH_SHORT).show();
@@ -283,9 +258,6 @@ public class M4 extends AppCompatActivity {
             share3.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // p7s is the s3 view, which matches poem3. The intent below still sends the
-                    // poem3 field directly.
-                    p7s.getText().toString();
 
                     Intent sendIntent = new Intent();
                     sendIntent.setAction(Intent.ACTION_SEND);
@@ -303,7 +275,6 @@ public class M4 extends AppCompatActivity {
             copy4.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    textView10.getText().toString();
                     clipData= ClipData.newPlainText("text",poem4);
                     clipboardManager.setPrimaryClip(clipData);
                     Toast.makeText(getApplicationContext(), "মেসেজ টি কপি  হয়েছে", Toast.LENGTH_SHORT).show();
@@ -315,7 +286,6 @@ public class M4 extends AppCompatActivity {
 
                 @Override
                 public void onClick(View v) {
-                    textView11.getText().toString();
 
                     Intent sendIntent = new Intent();
                     sendIntent.setAction(Intent.ACTION_SEND);
@@ -336,7 +306,6 @@ public class M4 extends AppCompatActivity {
             copy5.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    textView14.getText().toString();
                     clipData= ClipData.newPlainText("text",poem5);
                     clipboardManager.setPrimaryClip(clipData);
                     Toast.makeText(getApplicationContext(), "মেসেজ টি কপি  হয়েছে", Toast.LENGTH_SHORT).show();
@@ -348,7 +317,6 @@ public class M4 extends AppCompatActivity {
 
                 @Override
                 public void onClick(View v) {
-                    textView15.getText().toString();
 
                     Intent sendIntent = new Intent();
                     sendIntent.setAction(Intent.ACTION_SEND);
@@ -367,7 +335,6 @@ public class M4 extends AppCompatActivity {
             copy6.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    textView17.getText().toString();
                     clipData= ClipData.newPlainText("text",poem6);
                     clipboardManager.setPrimaryClip(clipData);
                     Toast.makeText(getApplicationContext(), "মেসেজ টি কপি  হয়েছে", Toast.LENGTH_SHORT).show();
@@ -379,7 +346,6 @@ public class M4 extends AppCompatActivity {
             share6.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    textView18.getText().toString();
 
                     Intent sendIntent = new Intent();
                     sendIntent.setAction(Intent.ACTION_SEND);
@@ -397,7 +363,6 @@ public class M4 extends AppCompatActivity {
             copy7.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    textView21.getText().toString();
                     clipData= ClipData.newPlainText("text",poem7);
                     clipboardManager.setPrimaryClip(clipData);
                     Toast.makeText(getApplicationContext(), "মেসেজ টি কপি  হয়েছে", Toast.LENGTH_SHORT).show();
@@ -408,7 +373,6 @@ public class M4 extends AppCompatActivity {
             share7.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    textView22.getText().toString();
 
                     Intent sendIntent = new Intent();
                     sendIntent.setAction(Intent.ACTION_SEND);
@@ -425,7 +389,6 @@ public class M4 extends AppCompatActivity {
             copy8.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    textView24.getText().toString();
                     clipData= ClipData.newPlainText("text",poem8);
                     clipboardManager.setPrimaryClip(clipData);
                     Toast.makeText(getApplicationContext(), "মেসেজ টি কপি  হয়েছে", Toast.LENGTH_SHORT).show();
@@ -438,7 +401,6 @@ public class M4 extends AppCompatActivity {
 
                 @Override
                 public void onClick(View v) {
-                    textView25.getText().toString();
 
                     Intent sendIntent = new Intent();
                     sendIntent.setAction(Intent.ACTION_SEND);
@@ -459,7 +421,6 @@ public class M4 extends AppCompatActivity {
             copy9.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    textView27.getText().toString();
                     clipData= ClipData.newPlainText("text",poem9);
                     clipboardManager.setPrimaryClip(clipData);
                     Toast.makeText(getApplicationContext(), "মেসেজ টি কপি  হয়েছে", Toast.LENGTH_SHORT).show();
@@ -471,7 +432,6 @@ public class M4 extends AppCompatActivity {
 
                 @Override
                 public void onClick(View v) {
-                    textView28.getText().toString();
 
                     Intent sendIntent = new Intent();
                     sendIntent.setAction(Intent.ACTION_SEND);
@@ -489,7 +449,6 @@ public class M4 extends AppCompatActivity {
             copy10.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    textView30.getText().toString();
                     clipData= ClipData.newPlainText("text",poem10);
                     clipboardManager.setPrimaryClip(clipData);
                     Toast.makeText(getApplicationContext(), "মেসেজ টি কপি  হয়েছে", Toast.LENGTH_SHORT).show();
@@ -501,7 +460,6 @@ public class M4 extends AppCompatActivity {
             share10.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    textView31.getText().toString();
 
                     Intent sendIntent = new Intent();
                     sendIntent.setAction(Intent.ACTION_SEND);

@@ -143,8 +143,6 @@ public class M5 extends AppCompatActivity {
             getSupportActionBar().setHomeAsUpIndicator(R.mipmap.ic_launcher);
 
 
-            // t1 to t10 and share1 to share10 are final because the anonymous listeners below
-            // capture them.
             final TextView t1 = (TextView)findViewById(R.id.s1);
             ImageButton copy1 = (ImageButton)findViewById(R.id.copy1);
             // getSystemService returns the clipboard service. The field is assigned again for each
@@ -153,9 +151,6 @@ public class M5 extends AppCompatActivity {
             clipboardManager = (ClipboardManager)
                     getSystemService(CLIPBOARD_SERVICE);
 
-            // share1 looks up the same view as t1, since both use R.id.s1. The pairs for messages
-            // 2 to 10 follow the same pattern.
-            final TextView share1 = (TextView)findViewById(R.id.s1);
             ImageButton send1 = (ImageButton)findViewById(R.id.send1);
 
 
@@ -166,7 +161,6 @@ public class M5 extends AppCompatActivity {
                     getSystemService(CLIPBOARD_SERVICE);
 
 
-            final TextView share2 = (TextView)findViewById(R.id.s2);
             ImageButton send2 = (ImageButton)findViewById(R.id.send2);
 
 
@@ -177,7 +171,6 @@ public class M5 extends AppCompatActivity {
             clipboardManager = (ClipboardManager)
                     getSystemService(CLIPBOARD_SERVICE);
 
-            final TextView share3 = (TextView)findViewById(R.id.s3);
             ImageButton send3 = (ImageButton)findViewById(R.id.send3);
 
 
@@ -188,7 +181,6 @@ public class M5 extends AppCompatActivity {
                     getSystemService(CLIPBOARD_SERVICE);
 
 
-            final TextView share4 = (TextView)findViewById(R.id.s4);
             ImageButton send4 = (ImageButton)findViewById(R.id.send4);
 
             final TextView t5 = (TextView)findViewById(R.id.s5);
@@ -196,7 +188,6 @@ public class M5 extends AppCompatActivity {
             clipboardManager = (ClipboardManager)
                     getSystemService(CLIPBOARD_SERVICE);
 
-            final TextView share5 = (TextView)findViewById(R.id.s5);
             ImageButton send5 = (ImageButton)findViewById(R.id.send5);
 
             final TextView t6 = (TextView)findViewById(R.id.s6);
@@ -204,7 +195,6 @@ public class M5 extends AppCompatActivity {
             clipboardManager = (ClipboardManager)
                     getSystemService(CLIPBOARD_SERVICE);
 
-            final TextView share6 = (TextView)findViewById(R.id.s6);
             ImageButton send6 = (ImageButton)findViewById(R.id.send6);
 
 
@@ -214,7 +204,6 @@ public class M5 extends AppCompatActivity {
                     getSystemService(CLIPBOARD_SERVICE);
 
 
-            final TextView share7 = (TextView)findViewById(R.id.s7);
             ImageButton send7 = (ImageButton)findViewById(R.id.send7);
 
 
@@ -223,7 +212,6 @@ public class M5 extends AppCompatActivity {
             clipboardManager = (ClipboardManager)
                     getSystemService(CLIPBOARD_SERVICE);
 
-            final TextView share8 = (TextView)findViewById(R.id.s8);
             ImageButton send8 = (ImageButton)findViewById(R.id.send8);
 
             final TextView t9 = (TextView)findViewById(R.id.s9);
@@ -231,7 +219,6 @@ public class M5 extends AppCompatActivity {
             clipboardManager = (ClipboardManager)
                     getSystemService(CLIPBOARD_SERVICE);
 
-            final TextView share9 = (TextView)findViewById(R.id.s9);
             ImageButton send9 = (ImageButton)findViewById(R.id.send9);
 
             final TextView t10 = (TextView)findViewById(R.id.s10);
@@ -239,7 +226,6 @@ public class M5 extends AppCompatActivity {
             clipboardManager = (ClipboardManager)
                     getSystemService(CLIPBOARD_SERVICE);
 
-            final TextView share10 = (TextView)findViewById(R.id.s10);
             ImageButton send10 = (ImageButton)findViewById(R.id.send10);
 
 
@@ -263,7 +249,6 @@ public class M5 extends AppCompatActivity {
                 // onCreate does not cover anything thrown here.
                 @Override
                 public void onClick(View v) {
-                    String s =  t1.getText().toString();
                     // The clip is built from the m1 field, not from the view's current text, so a
                     // changed field changes what is copied. "text" is only the clip's label.
                     clipData = ClipData.newPlainText("text", m1);
@@ -279,7 +264,6 @@ public class M5 extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
 
-                    String sh =  share1.getText().toString();
                     Intent intent = new Intent(Intent.ACTION_SEND);
                     intent.setType("text/plain");
                     // The shared text is taken from the m1 field, just as the copy handler does.
@@ -295,7 +279,6 @@ public class M5 extends AppCompatActivity {
             copy2.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    String s =  t2.getText().toString();
                     clipData = ClipData.newPlainText("text", m2);
                     clipboardManager.setPrimaryClip(clipData);
                     Toast.makeText(getApplicationContext(),"\u09ae\u09c7\u09b8\u09c7\u099c \u099f\u09bf \u0995\u09aa\u09bf  \u09b9\u09df\u09c7\u099b\u09c7",Toast.LENGTH_SHORT).show();
@@ -306,7 +289,6 @@ public class M5 extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
 
-                    String sh =  share2.getText().toString();
                     Intent intent = new Intent(Intent.ACTION_SEND);
                     intent.setType("text/plain");
                     intent.putExtra(Intent.EXTRA_TEXT,m2);
@@ -318,7 +300,6 @@ public class M5 extends AppCompatActivity {
             copy3.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    String s =  t3.getText().toString();
                     clipData = ClipData.newPlainText("text", m3);
                     clipboardManager.setPrimaryClip(clipData);
                     Toast.makeText(getApplicationContext(),"\u09ae\u09c7\u09b8\u09c7\u099c \u099f\u09bf \u0995\u09aa\u09bf  \u09b9\u09df\u09c7\u099b\u09c7",Toast.LENGTH_SHORT).show();
@@ -329,7 +310,6 @@ public class M5 extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
 
-                    String sh =  share3.getText().toString();
                     Intent intent = new Intent(Intent.ACTION_SEND);
                     intent.setType("text/plain");
                     intent.putExtra(Intent.EXTRA_TEXT,m3);
@@ -341,7 +321,6 @@ public class M5 extends AppCompatActivity {
             copy4.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    String s =  t4.getText().toString();
                     clipData = ClipData.newPlainText("text", m4);
                     clipboardManager.setPrimaryClip(clipData);
                     Toast.makeText(getApplicationContext(),"\u09ae\u09c7\u09b8\u09c7\u099c \u099f\u09bf \u0995\u09aa\u09bf  \u09b9\u09df\u09c7\u099b\u09c7",Toast.LENGTH_SHORT).show();
@@ -352,7 +331,6 @@ public class M5 extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
 
-                    String sh =  share4.getText().toString();
                     Intent intent = new Intent(Intent.ACTION_SEND);
                     intent.setType("text/plain");
                     intent.putExtra(Intent.EXTRA_TEXT,m4);
@@ -364,7 +342,6 @@ public class M5 extends AppCompatActivity {
             copy5.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    String s =  t5.getText().toString();
                     clipData = ClipData.newPlainText("text", m5);
                     clipboardManager.setPrimaryClip(clipData);
                     Toast.makeText(getApplicationContext(),"\u09ae\u09c7\u09b8\u09c7\u099c \u099f\u09bf \u0995\u09aa\u09bf  \u09b9\u09df\u09c7\u099b\u09c7",Toast.LENGTH_SHORT).show();
@@ -375,7 +352,6 @@ public class M5 extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
 
-                    String sh =  share5.getText().toString();
                     Intent intent = new Intent(Intent.ACTION_SEND);
                     intent.setType("text/plain");
                     intent.putExtra(Intent.EXTRA_TEXT,m5);
@@ -387,7 +363,6 @@ public class M5 extends AppCompatActivity {
             copy6.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    String s =  t6.getText().toString();
                     clipData = ClipData.newPlainText("text", m6);
                     clipboardManager.setPrimaryClip(clipData);
                     Toast.makeText(getApplicationContext(),"\u09ae\u09c7\u09b8\u09c7\u099c \u099f\u09bf \u0995\u09aa\u09bf  \u09b9\u09df\u09c7\u099b\u09c7",Toast.LENGTH_SHORT).show();
@@ -398,7 +373,6 @@ public class M5 extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
 
-                    String sh =  share6.getText().toString();
                     Intent intent = new Intent(Intent.ACTION_SEND);
                     intent.setType("text/plain");
                     intent.putExtra(Intent.EXTRA_TEXT,m6);
@@ -410,7 +384,6 @@ public class M5 extends AppCompatActivity {
             copy7.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    String s =  t7.getText().toString();
                     clipData = ClipData.newPlainText("text", m7);
                     clipboardManager.setPrimaryClip(clipData);
                     Toast.makeText(getApplicationContext(),"\u09ae\u09c7\u09b8\u09c7\u099c \u099f\u09bf \u0995\u09aa\u09bf  \u09b9\u09df\u09c7\u099b\u09c7",Toast.LENGTH_SHORT).show();
@@ -421,7 +394,6 @@ public class M5 extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
 
-                    String sh =  share7.getText().toString();
                     Intent intent = new Intent(Intent.ACTION_SEND);
                     intent.setType("text/plain");
                     intent.putExtra(Intent.EXTRA_TEXT,m7);
@@ -433,7 +405,6 @@ public class M5 extends AppCompatActivity {
             copy8.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    String s =  t8.getText().toString();
                     clipData = ClipData.newPlainText("text", m8);
                     clipboardManager.setPrimaryClip(clipData);
                     Toast.makeText(getApplicationContext(),"\u09ae\u09c7\u09b8\u09c7\u099c \u099f\u09bf \u0995\u09aa\u09bf  \u09b9\u09df\u09c7\u099b\u09c7",Toast.LENGTH_SHORT).show();
@@ -444,7 +415,6 @@ public class M5 extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
 
-                    String sh =  share8.getText().toString();
                     Intent intent = new Intent(Intent.ACTION_SEND);
                     intent.setType("text/plain");
                     intent.putExtra(Intent.EXTRA_TEXT,m8);
@@ -456,7 +426,6 @@ public class M5 extends AppCompatActivity {
             copy9.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    String s =  t9.getText().toString();
                     clipData = ClipData.newPlainText("text", m9);
                     clipboardManager.setPrimaryClip(clipData);
                     Toast.makeText(getApplicationContext(),"\u09ae\u09c7\u09b8\u09c7\u099c \u099f\u09bf \u0995\u09aa\u09bf  \u09b9\u09df\u09c7\u099b\u09c7",Toast.LENGTH_SHORT).show();
@@ -467,7 +436,6 @@ public class M5 extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
 
-                    String sh =  share9.getText().toString();
                     Intent intent = new Intent(Intent.ACTION_SEND);
                     intent.setType("text/plain");
                     intent.putExtra(Intent.EXTRA_TEXT,m9);
@@ -479,7 +447,6 @@ public class M5 extends AppCompatActivity {
             copy10.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    String s =  t10.getText().toString();
                     clipData = ClipData.newPlainText("text", m10);
                     clipboardManager.setPrimaryClip(clipData);
                     Toast.makeText(getApplicationContext(),"\u09ae\u09c7\u09b8\u09c7\u099c \u099f\u09bf \u0995\u09aa\u09bf  \u09b9\u09df\u09c7\u099b\u09c7",Toast.LENGTH_SHORT).show();
@@ -490,7 +457,6 @@ public class M5 extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
 
-                    String sh =  share10.getText().toString();
                     Intent intent = new Intent(Intent.ACTION_SEND);
                     intent.setType("text/plain");
                     intent.putExtra(Intent.EXTRA_TEXT,m10);

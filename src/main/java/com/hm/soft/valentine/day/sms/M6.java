@@ -73,95 +73,83 @@ String Message10="This Valentine's Day\nI have only one wish:\nto keep making yo
             // the clipboard.
             myClipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
-            // Each send button reads the same TextView as its copy button, here s1.
-            TextView tv2 = (TextView) findViewById(R.id.s1);
-            ImageButton button1 = (ImageButton) findViewById(R.id.send1);
+            ImageButton send1 = (ImageButton) findViewById(R.id.send1);
 
-            TextView tv11 = (TextView) findViewById(R.id.s2);
-            ImageButton copy11 = (ImageButton) findViewById(R.id.copy2);
+            TextView tv2 = (TextView) findViewById(R.id.s2);
+            ImageButton copy2 = (ImageButton) findViewById(R.id.copy2);
             myClipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
-            TextView tv21 = (TextView) findViewById(R.id.s2);
-            ImageButton button11 = (ImageButton) findViewById(R.id.send2);
+            ImageButton send2 = (ImageButton) findViewById(R.id.send2);
 
 
-            TextView tv12 = (TextView) findViewById(R.id.s3);
-            ImageButton copy12 = (ImageButton) findViewById(R.id.copy3);
+            TextView tv3 = (TextView) findViewById(R.id.s3);
+            ImageButton copy3 = (ImageButton) findViewById(R.id.copy3);
             myClipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
-            TextView tv22 = (TextView) findViewById(R.id.s3);
-            ImageButton button12= (ImageButton) findViewById(R.id.send3);
+            ImageButton send3= (ImageButton) findViewById(R.id.send3);
 
-            TextView tv13 = (TextView) findViewById(R.id.s4);
-            ImageButton copy13 = (ImageButton) findViewById(R.id.copy4);
+            TextView tv4 = (TextView) findViewById(R.id.s4);
+            ImageButton copy4 = (ImageButton) findViewById(R.id.copy4);
             myClipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
-            TextView tv23 = (TextView) findViewById(R.id.s4);
-            ImageButton button13 = (ImageButton) findViewById(R.id.send4);
+            ImageButton send4 = (ImageButton) findViewById(R.id.send4);
 
-            TextView tv14 = (TextView) findViewById(R.id.s5);
-            ImageButton copy14 = (ImageButton) findViewById(R.id.copy5);
+            TextView tv5 = (TextView) findViewById(R.id.s5);
+            ImageButton copy5 = (ImageButton) findViewById(R.id.copy5);
             myClipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
-            TextView tv24 = (TextView) findViewById(R.id.s5);
-            ImageButton button14 = (ImageButton) findViewById(R.id.send5);
+            ImageButton send5 = (ImageButton) findViewById(R.id.send5);
 
 
-            TextView tv15 = (TextView) findViewById(R.id.s6);
-            ImageButton copy15 = (ImageButton) findViewById(R.id.copy6);
+            TextView tv6 = (TextView) findViewById(R.id.s6);
+            ImageButton copy6 = (ImageButton) findViewById(R.id.copy6);
             myClipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
-            TextView tv25 = (TextView) findViewById(R.id.s6);
-            ImageButton button15 = (ImageButton) findViewById(R.id.send6);
+            ImageButton send6 = (ImageButton) findViewById(R.id.send6);
 
-            TextView tv16 = (TextView) findViewById(R.id.s7);
-            ImageButton copy16 = (ImageButton) findViewById(R.id.copy7);
+            TextView tv7 = (TextView) findViewById(R.id.s7);
+            ImageButton copy7 = (ImageButton) findViewById(R.id.copy7);
             myClipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
-            TextView tv26 = (TextView) findViewById(R.id.s7);
-            ImageButton button16 = (ImageButton) findViewById(R.id.send7);
+            ImageButton send7 = (ImageButton) findViewById(R.id.send7);
 
-            TextView tv17 = (TextView) findViewById(R.id.s8);
-            ImageButton copy17 = (ImageButton) findViewById(R.id.copy8);
+            TextView tv8 = (TextView) findViewById(R.id.s8);
+            ImageButton copy8 = (ImageButton) findViewById(R.id.copy8);
             myClipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
-            TextView tv27 = (TextView) findViewById(R.id.s8);
-            ImageButton button17 = (ImageButton) findViewById(R.id.send8);
+            ImageButton send8 = (ImageButton) findViewById(R.id.send8);
 
 
-            TextView tv18 = (TextView) findViewById(R.id.s9);
-            ImageButton copy18 = (ImageButton) findViewById(R.id.copy9);
+            TextView tv9 = (TextView) findViewById(R.id.s9);
+            ImageButton copy9 = (ImageButton) findViewById(R.id.copy9);
             myClipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
-            TextView tv28 = (TextView) findViewById(R.id.s9);
-            ImageButton button18 = (ImageButton) findViewById(R.id.send9);
+            ImageButton send9 = (ImageButton) findViewById(R.id.send9);
 
 
-            TextView tv19 = (TextView) findViewById(R.id.s10);
-            ImageButton copy19 = (ImageButton) findViewById(R.id.copy10);
+            TextView tv10 = (TextView) findViewById(R.id.s10);
+            ImageButton copy10 = (ImageButton) findViewById(R.id.copy10);
             myClipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
-            TextView tv29 = (TextView) findViewById(R.id.s10);
-            ImageButton button19 = (ImageButton) findViewById(R.id.send10);
+            ImageButton send10 = (ImageButton) findViewById(R.id.send10);
 
             //Set Message to TextView
             tv1.setText(Message1);
-            tv11.setText(Message2);
-            tv12.setText(Message3);
-            tv13.setText(Message4);
-            tv14.setText(Message5);
-            tv15.setText(Message6);
-            tv16.setText(Message7);
-            tv17.setText(Message8);
-            tv18.setText(Message9);
-            tv19.setText(Message10);
+            tv2.setText(Message2);
+            tv3.setText(Message3);
+            tv4.setText(Message4);
+            tv5.setText(Message5);
+            tv6.setText(Message6);
+            tv7.setText(Message7);
+            tv8.setText(Message8);
+            tv9.setText(Message9);
+            tv10.setText(Message10);
 
 
             //Copy SMS Message to Clipboard
             copy1.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    String text = tv1.getText().toString();
                     // The first argument is only the clip's label. The content is Message1, and
                     // each copy replaces whatever the clipboard held before.
                     myClip = ClipData.newPlainText("text", Message1);
@@ -176,9 +164,8 @@ String Message10="This Valentine's Day\nI have only one wish:\nto keep making yo
             });
 
             //Send Message to another source
-            button1.setOnClickListener(new View.OnClickListener() {
+            send1.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
-                    String text = tv2.getText().toString();
                     Intent shareIntent = new Intent(
                             Intent.ACTION_SEND);
                     shareIntent.setType("text/plain");
@@ -192,10 +179,9 @@ String Message10="This Valentine's Day\nI have only one wish:\nto keep making yo
 
 
 
-            copy11.setOnClickListener(new View.OnClickListener() {
+            copy2.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    String text = tv11.getText().toString();
                     myClip = ClipData.newPlainText("text", Message2);
                     myClipboard.setPrimaryClip(myClip);
 
@@ -205,9 +191,8 @@ String Message10="This Valentine's Day\nI have only one wish:\nto keep making yo
             });
 
             //Send Message to another source
-            button11.setOnClickListener(new View.OnClickListener() {
+            send2.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
-                    String text = tv21.getText().toString();
                     Intent shareIntent = new Intent(
                             Intent.ACTION_SEND);
                     shareIntent.setType("text/plain");
@@ -218,10 +203,9 @@ String Message10="This Valentine's Day\nI have only one wish:\nto keep making yo
             });
 
 
-            copy12.setOnClickListener(new View.OnClickListener() {
+            copy3.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    String text = tv12.getText().toString();
                     myClip = ClipData.newPlainText("text", Message3);
                     myClipboard.setPrimaryClip(myClip);
 
@@ -231,9 +215,8 @@ String Message10="This Valentine's Day\nI have only one wish:\nto keep making yo
             });
 
             //Send Message to another source
-            button12.setOnClickListener(new View.OnClickListener() {
+            send3.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
-                    String text = tv22.getText().toString();
                     Intent shareIntent = new Intent(
                             Intent.ACTION_SEND);
                     shareIntent.setType("text/plain");
@@ -246,10 +229,9 @@ String Message10="This Valentine's Day\nI have only one wish:\nto keep making yo
 
 
 
-            copy13.setOnClickListener(new View.OnClickListener() {
+            copy4.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    String text = tv13.getText().toString();
                     myClip = ClipData.newPlainText("text", Message4);
                     myClipboard.setPrimaryClip(myClip);
 
@@ -260,9 +242,8 @@ String Message10="This Valentine's Day\nI have only one wish:\nto keep making yo
 
 
             //Send Message to another source
-            button13.setOnClickListener(new View.OnClickListener() {
+            send4.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
-                    String text = tv23.getText().toString();
                     Intent shareIntent = new Intent(
                             Intent.ACTION_SEND);
                     shareIntent.setType("text/plain");
@@ -273,10 +254,9 @@ String Message10="This Valentine's Day\nI have only one wish:\nto keep making yo
             });
 
 
-            copy14.setOnClickListener(new View.OnClickListener() {
+            copy5.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    String text = tv14.getText().toString();
                     myClip = ClipData.newPlainText("text", Message5);
                     myClipboard.setPrimaryClip(myClip);
 
@@ -286,9 +266,8 @@ String Message10="This Valentine's Day\nI have only one wish:\nto keep making yo
             });
 
             //Send Message to another source
-            button14.setOnClickListener(new View.OnClickListener() {
+            send5.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
-                    String text = tv24.getText().toString();
                     Intent shareIntent = new Intent(
                             Intent.ACTION_SEND);
                     shareIntent.setType("text/plain");
@@ -301,10 +280,9 @@ String Message10="This Valentine's Day\nI have only one wish:\nto keep making yo
 
 
 
-            copy15.setOnClickListener(new View.OnClickListener() {
+            copy6.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    String text = tv15.getText().toString();
                     myClip = ClipData.newPlainText("text", Message6);
                     myClipboard.setPrimaryClip(myClip);
 
@@ -314,9 +292,8 @@ String Message10="This Valentine's Day\nI have only one wish:\nto keep making yo
             });
 
             //Send Message to another source
-            button15.setOnClickListener(new View.OnClickListener() {
+            send6.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
-                    String text = tv25.getText().toString();
                     Intent shareIntent = new Intent(
                             Intent.ACTION_SEND);
                     shareIntent.setType("text/plain");
@@ -329,10 +306,9 @@ String Message10="This Valentine's Day\nI have only one wish:\nto keep making yo
 
 
 
-            copy16.setOnClickListener(new View.OnClickListener() {
+            copy7.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    String text = tv16.getText().toString();
                     myClip = ClipData.newPlainText("text", Message7);
                     myClipboard.setPrimaryClip(myClip);
 
@@ -342,9 +318,8 @@ String Message10="This Valentine's Day\nI have only one wish:\nto keep making yo
             });
 
             //Send Message to another source
-            button16.setOnClickListener(new View.OnClickListener() {
+            send7.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
-                    String text = tv26.getText().toString();
                     Intent shareIntent = new Intent(
                             Intent.ACTION_SEND);
                     shareIntent.setType("text/plain");
@@ -355,10 +330,9 @@ String Message10="This Valentine's Day\nI have only one wish:\nto keep making yo
             });
 
 
-            copy17.setOnClickListener(new View.OnClickListener() {
+            copy8.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    String text = tv17.getText().toString();
                     myClip = ClipData.newPlainText("text", Message8);
                     myClipboard.setPrimaryClip(myClip);
 
@@ -368,9 +342,8 @@ String Message10="This Valentine's Day\nI have only one wish:\nto keep making yo
             });
 
             //Send Message to another source
-            button17.setOnClickListener(new View.OnClickListener() {
+            send8.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
-                    String text = tv27.getText().toString();
                     Intent shareIntent = new Intent(
                             Intent.ACTION_SEND);
                     shareIntent.setType("text/plain");
@@ -381,10 +354,9 @@ String Message10="This Valentine's Day\nI have only one wish:\nto keep making yo
             });
 
 
-            copy18.setOnClickListener(new View.OnClickListener() {
+            copy9.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    String text = tv18.getText().toString();
                     myClip = ClipData.newPlainText("text", Message9);
                     myClipboard.setPrimaryClip(myClip);
 
@@ -394,9 +366,8 @@ String Message10="This Valentine's Day\nI have only one wish:\nto keep making yo
             });
 
             //Send Message to another source
-            button18.setOnClickListener(new View.OnClickListener() {
+            send9.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
-                    String text = tv28.getText().toString();
                     Intent shareIntent = new Intent(
                             Intent.ACTION_SEND);
                     shareIntent.setType("text/plain");
@@ -406,10 +377,9 @@ String Message10="This Valentine's Day\nI have only one wish:\nto keep making yo
                 }
             });
 
-            copy19.setOnClickListener(new View.OnClickListener() {
+            copy10.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    String text = tv19.getText().toString();
                     myClip = ClipData.newPlainText("text", Message10);
                     myClipboard.setPrimaryClip(myClip);
 
@@ -419,9 +389,8 @@ String Message10="This Valentine's Day\nI have only one wish:\nto keep making yo
             });
 
             //Send Message to another source
-            button19.setOnClickListener(new View.OnClickListener() {
+            send10.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
-                    String text = tv29.getText().toString();
                     Intent shareIntent = new Intent(
                             Intent.ACTION_SEND);
                     shareIntent.setType("text/plain");
