@@ -63,8 +63,8 @@ public class BannerAds {
                         // Appnext banner failed as well: fall back to StartApp banners
                         appnextView.setVisibility(View.GONE);
 
-                        Banner mBanner1 = new Banner((Context) context);
-                        Banner mBanner2 = new Banner((Context) context);
+                        Banner mBanner1 = new Banner(context);
+                        Banner mBanner2 = new Banner(context);
                         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(
                                 ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                         params.addRule(RelativeLayout.CENTER_HORIZONTAL);

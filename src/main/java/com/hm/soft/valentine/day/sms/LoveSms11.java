@@ -271,11 +271,11 @@ public class LoveSms11 extends android.support.v7.app.AppCompatActivity implemen
 	public void onItemClick(AdapterView<?> parent, View view, int position, long rowId) {
 		// The position comes from the ListView built on messageItems, so it is always in range
 		// here.
-		String id = messageItems.get(position).toString();
+		String text = messageItems.get(position).toString();
 		Intent intent = new Intent(getApplicationContext(), MessageUseUi.class);
 		// The key "text" is the contract with MessageUseUi; renaming it on one side only loses the
 		// message.
-		intent.putExtra("text",id);
+		intent.putExtra("text",text);
 		startActivity(intent);
 		
 	}

@@ -219,19 +219,19 @@ public class LoveSms7 extends AppCompatActivity implements AdapterView.OnItemCli
                 shareApp();
                 break;
             case R.id.rate:
-                Intent contactus = new Intent(Intent.ACTION_VIEW);
+                Intent rateIntent = new Intent(Intent.ACTION_VIEW);
                 // The market scheme needs an app that handles it. Without one, startActivity
                 // throws ActivityNotFoundException, caught below, and nothing opens.
-                contactus.setData(Uri.parse("market://details?id=" + getPackageName()));
+                rateIntent.setData(Uri.parse("market://details?id=" + getPackageName()));
                 try {
-                    startActivity(contactus);
+                    startActivity(rateIntent);
                 } catch (ActivityNotFoundException ignored) {
                 }
                 break;
             case R.id.more:
-                Intent rate = new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:Example Publisher"));
+                Intent moreIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:Example Publisher"));
                 try {
-                    startActivity(rate);
+                    startActivity(moreIntent);
                 } catch (ActivityNotFoundException ignored) {
                 }
                 break;

@@ -56,8 +56,8 @@ public class Page3 extends AppCompatActivity implements AdapterView.OnItemClickL
 
         // Load the banner ad
         AdView mAdView = (AdView) findViewById(R.id.adView);
-        AdRequest ac = new AdRequest.Builder().addTestDevice("android_studio:ad_template").build();
-        mAdView.loadAd(ac);
+        AdRequest adRequest = new AdRequest.Builder().addTestDevice("android_studio:ad_template").build();
+        mAdView.loadAd(adRequest);
 
         // One MessageItem per string, in array order, so list row i always shows messages[i]. The
         // list is rebuilt on every onCreate, so a recreated activity starts with a fresh copy.

@@ -71,8 +71,8 @@ public class Sms1 extends AppCompatActivity implements AdapterView.OnItemClickLi
             }
             // The banner is placed into the adViewStartApp container of activity_sms1 and is given
             // the application context, not the activity.
-            LinearLayout ad1=(LinearLayout)findViewById(R.id.adViewStartApp);
-            BannerAds.showBanner(getApplicationContext(),ad1);
+            LinearLayout bannerLayout=(LinearLayout)findViewById(R.id.adViewStartApp);
+            BannerAds.showBanner(getApplicationContext(),bannerLayout);
             items = new ArrayList<>();
 
             // One MessageItem per message, so list position i always corresponds to messages[i].
@@ -97,9 +97,9 @@ public class Sms1 extends AppCompatActivity implements AdapterView.OnItemClickLi
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         // The text passed on is whatever MessageItem.toString() returns. The extra key "text" has
         // to match the key used by MessageUseUi.
-        String baby = items.get(position).toString();
+        String message = items.get(position).toString();
         Intent intent = new Intent(getApplicationContext(), MessageUseUi.class);
-        intent.putExtra("text", baby);
+        intent.putExtra("text", message);
         startActivity(intent);
 
     }

@@ -32,10 +32,10 @@ public class Sms2 extends AppCompatActivity implements AdapterView.OnItemClickLi
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setHomeAsUpIndicator(R.mipmap.ic_launcher);
 
-        AdView mAdView_el = (AdView) findViewById(R.id.adView);
+        AdView mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("android_studio:ad_template").build();
-        mAdView_el.loadAd(adRequest);
+        mAdView.loadAd(adRequest);
 
         items = new ArrayList<>();
         // Builds one MessageItem per string, keeping array order, so list position i always shows
