@@ -234,11 +234,11 @@ public class LoveSms11 extends android.support.v7.app.AppCompatActivity implemen
 		setContentView(R.layout.activity_love_sms1);
 
 		try {
-			if(Build.VERSION.SDK_INT>=26){
+			if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.O){
 				getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 				getSupportActionBar().setHomeAsUpIndicator(R.mipmap.ic_launcher);
 			}
-			if(Build.VERSION.SDK_INT<26){
+			if(Build.VERSION.SDK_INT<Build.VERSION_CODES.O){
 				getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 				getSupportActionBar().setHomeAsUpIndicator(R.mipmap.ic_launcher);
 			}

@@ -61,12 +61,12 @@ public class M2 extends android.support.v7.app.AppCompatActivity {
         // message, so the views and buttons after the failing step keep no text or listener while
         // the screen still opens.
         try {
-            if(Build.VERSION.SDK_INT >= 26 )
+            if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O )
             {
                 getSupportActionBar().setDisplayHomeAsUpEnabled(true);
                 getSupportActionBar().setHomeAsUpIndicator(R.mipmap.ic_launcher);
             }
-            if (Build.VERSION.SDK_INT < 26 ){
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O ){
                 getSupportActionBar().setDisplayHomeAsUpEnabled(true);
                 getSupportActionBar().setHomeAsUpIndicator(R.mipmap.ic_launcher);
             }

@@ -109,13 +109,13 @@ public class MainActivity extends AppCompatActivity {
         // skipped. Keep the view lookups ahead of the timeout and the listeners that depend on
         // them.
         try {
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 getSupportActionBar().setDisplayHomeAsUpEnabled(true);
                 getSupportActionBar().setHomeAsUpIndicator(R.mipmap.ic_launcher);
 
             }
 
-            if (Build.VERSION.SDK_INT<26) {
+            if (Build.VERSION.SDK_INT<Build.VERSION_CODES.O) {
 
                 getSupportActionBar().setDisplayHomeAsUpEnabled(true);
                 getSupportActionBar().setHomeAsUpIndicator(R.mipmap.ic_launcher);
@@ -146,7 +146,7 @@ public class MainActivity extends AppCompatActivity {
                 for (String key : getIntent().getExtras().keySet()) {
                     if (key.equals("link") && getIntent().getExtras().getString(key) != null) {
                         String value = getIntent().getExtras().getString(key);
-                        Intent i = new Intent("android.intent.action.VIEW", Uri.parse(value));
+                        Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(value));
                         i.addCategory(Intent.CATEGORY_BROWSABLE);
                         try {
                             startActivity(i);
@@ -703,7 +703,7 @@ public class MainActivity extends AppCompatActivity {
         }
         else if(id==R.id.rate){
             try {
-                startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + getPackageName())));
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
             } catch (ActivityNotFoundException ignored) {
             }
 

@@ -103,13 +103,13 @@ public class Sms2 extends AppCompatActivity implements AdapterView.OnItemClickLi
                 break;
             case R.id.rate:
                 try {
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + getPackageName())));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
                 } catch (ActivityNotFoundException ignored) {
                 }
                 break;
             case R.id.more:
                 try {
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://search?q=ExampleApps")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=ExampleApps")));
                 } catch (ActivityNotFoundException ignored) {
                 }
                 break;
